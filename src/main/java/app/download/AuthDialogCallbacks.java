@@ -1,0 +1,134 @@
+package app.download;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.util.Log;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebView;
+
+import androidx.lifecycle.l0_2;
+
+import app.contextmenu.g_2;
+
+import bet.adv.online_bet267_co_bw.MainActivity;
+
+import l5.f0_2;
+import l5.y_2;
+
+import n0.j1_2;
+import n0.w0_2;
+
+/**
+ * kind selects the behaviour: 0 draws the screen, 1 handles the update dialog buttons, and any
+ * other value submits HTTP auth credentials.
+ */
+public final class AuthDialogCallbacks implements a5.e_2 {
+  public final int kind;
+  public final MainActivity activity;
+
+  public AuthDialogCallbacks(MainActivity mainActivity, int i) {
+    kind = i;
+    this.activity = mainActivity;
+  }
+
+  @Override // a5.e_2
+  public final Object d(Object first, Object second) {
+    int kind = this.kind;
+    n4.l_2 unit = n4.l_2.a;
+    MainActivity mainActivity = this.activity;
+    switch (kind) {
+      case 0:
+        {
+          n0.q_2 composer = (n0.q_2) first;
+          int changed = (Integer) second;
+          int flag = MainActivity.DEFAULT_FLAG;
+          if (composer.N(changed & 1, (changed & 3) != 2)) {
+
+            WebView webView = mainActivity.mWebView;
+
+            if (webView == null) {
+              b5.j_2.j("mWebView");
+              throw null;
+            }
+            mainActivity.WebViewContent(webView, composer, 0);
+            // The login dialog appears only while webViewState holds a pending HttpAuthHandler.
+            // The credentials branch clears it, which hides the dialog.
+            if ((HttpAuthHandler) mainActivity.webViewState.getValue() != null) {
+              // Each branch opens one group under its own key, and the single q(false) below
+              // closes whichever was opened.
+              composer.V(-661720702);
+              boolean activityChanged = composer.h(mainActivity);
+              Object onLogin = composer.K();
+              w0_2 empty = n0.l_2.a;
+              if (activityChanged || onLogin == empty) {
+                // Rebuilt when h reports the activity changed or the slot is empty. Kind 2 is the
+                // credentials branch below.
+                onLogin = new AuthDialogCallbacks(mainActivity, 2);
+                composer.e0(onLogin);
+              }
+              a5.e_2 loginCallback = (a5.e_2) onLogin;
+              boolean activityChangedAgain = composer.h(mainActivity);
+              Object onCancel = composer.K();
+              if (activityChangedAgain || onCancel == empty) {
+                onCancel = new l0_2(mainActivity, 1);
+                composer.e0(onCancel);
+              }
+              AppLogger.loginContent(loginCallback, (a5.a_2) onCancel, composer, 0);
+            } else {
+              composer.V(-664180087);
+            }
+            composer.q(false);
+          } else {
+            composer.Q();
+          }
+          return unit;
+        }
+      case 1:
+        {
+          DialogInterface dialogInterface = (DialogInterface) first;
+          int which = (Integer) second;
+          int flag = MainActivity.DEFAULT_FLAG;
+          b5.j_2.e(dialogInterface, "<unused var>");
+          // -1 is DialogInterface.BUTTON_POSITIVE. Other buttons only cancel the dialog.
+          if (which == -1) {
+            String endpoint = mainActivity.downloadApkEndpoint;
+
+            if (endpoint == null) {
+              b5.j_2.j("downloadApkEndpoint");
+              throw null;
+            }
+            // The endpoint is logged even when empty, but an empty endpoint starts no download.
+            Log.d(AppLogger.getLogTag(), "download: ".concat(endpoint));
+            if (endpoint.length() != 0) {
+              y_2.q(y_2.a(f0_2.b), null, new g_2(mainActivity, endpoint, null, 2), 3);
+            }
+          }
+          Dialog dialog = mainActivity.updateAlertDialog;
+          if (dialog == null) {
+            b5.j_2.j("updateAlertDialog");
+            throw null;
+          }
+          // Runs for every button, so the dialog closes whether or not a download started.
+          dialog.cancel();
+          return unit;
+        }
+      default:
+        {
+          String username = (String) first;
+          String password = (String) second;
+          int flag = MainActivity.DEFAULT_FLAG;
+          b5.j_2.e(username, "username");
+          b5.j_2.e(password, "password");
+          j1_2 authState = mainActivity.webViewState;
+          HttpAuthHandler httpAuthHandler = (HttpAuthHandler) authState.getValue();
+          // The handler may already be gone, and then the credentials are dropped.
+          if (httpAuthHandler != null) {
+            httpAuthHandler.proceed(username, password);
+          }
+          // Always cleared, which removes the login dialog from the screen drawn by kind 0.
+          authState.setValue(null);
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package app.download;
+
+import k0.k0_2;
+import k0.u_2;
+
+import o2.g0_2;
+
+import t.b0_2;
+
+public final class ComposeSlotLambda implements a5.f {
+    public final String label;
+    public final String tag;
+    public final r.i_2 state;
+    public final g0_2 modifier;
+
+    public ComposeSlotLambda(String tag, g0_2 modifier, r.i_2 state, String label) {
+        this.tag = tag;
+        this.modifier = modifier;
+        this.state = state;
+        this.label = label;
+    }
+
+    @Override
+    public final Object c(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+        a5.e_2 innerTextField = (a5.e_2) innerTextFieldArg;
+        n0.q_2 composer = (n0.q_2) composerArg;
+        int flags = (Integer) changedArg;
+        // When bits 1 and 2 (mask 6) are both clear, they are filled from h: 4 if it returns true,
+        // 2 if it returns false.
+        if ((flags & 6) == 0) {
+            flags |= composer.h(innerTextField) ? 4 : 2;
+        }
+        // Bits 0, 1 and 4 are tested. Exactly 18 passes false to N, and a false result from N
+        // leads to Q.
+        if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+            u_2 defaults = u_2.a;
+            float zero = 0;
+            b0_2 padding = new b0_2(20, zero, zero, zero);
+            k0_2 colors = FieldStyle.colors(composer);
+            v0.d_2 labelContent = v0.i_2.d(627919280, new SwitchLambda(0, this.label), composer);
+            r.i_2 interaction = this.state;
+            v0.d_2 container = v0.i_2.d(1478258310, new SwitchLambda(1, interaction), composer);
+            // Bits 1 to 3 of flags move to bits 4 to 6, so a flags value of 4 contributes 0x20,
+            // which is then combined with the constant.
+            defaults.b(this.tag, innerTextField, this.modifier, interaction, labelContent, colors, padding, container, composer, (flags << 3) & 0x70 | 0xc30d80);
+        } else {
+            composer.Q();
+        }
+        return n4.l_2.a;
+    }
+}

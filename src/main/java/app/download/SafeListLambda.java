@@ -1,0 +1,50 @@
+package app.download;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+/**
+ * Cases 0 to 3 behave the same: they run the delegate, discard its result and return n4.l_2.a.
+ */
+public final class SafeListLambda implements a5.a_2 {
+    public final int caseId;
+    public final a5.a_2 delegate;
+
+    @Override
+    public final Object a() {
+        List result;
+        switch (this.caseId) {
+            case 0:
+                this.delegate.a();
+                return n4.l_2.a;
+            case 1:
+                this.delegate.a();
+                return n4.l_2.a;
+            case 2:
+                this.delegate.a();
+                return n4.l_2.a;
+            case 3:
+                this.delegate.a();
+                return n4.l_2.a;
+            default:
+                try {
+                    // The delegate may throw this checked exception without declaring it.
+                    if (false) {
+                        throw (SSLPeerUnverifiedException) null;
+                    }
+                    result = (List) this.delegate.a();
+                } catch (SSLPeerUnverifiedException e) {
+                    // Only SSLPeerUnverifiedException falls back to o4.q_2.e. Every other
+                    // exception from the delegate propagates.
+                    result = o4.q_2.e;
+                }
+                return result;
+        }
+    }
+
+    public SafeListLambda(a5.a_2 delegate, int i) {
+        this.caseId = i;
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,217 @@
+package app.download;
+
+import a1.r_2;
+
+import j.w_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.RandomAccess;
+
+import n0.a1_2;
+import n0.b1_2;
+import n0.d2_2;
+import n0.h2_2;
+
+import o0.i0_2;
+
+import q.a2;
+
+import y1.d1_2;
+
+/**
+ * Dispatches on caseId in a(). Any Throwable, checked or not, leaves a() unchanged through
+ * rethrow.
+ */
+public final class ThrowingLambda implements a5.a_2 {
+    public final int caseId;
+    public final Object arg;
+    public final Object extra;
+    public final Object receiver;
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.caseId) {
+                case 0:
+                    ((a5.e_2) this.receiver).d((String) ((b1_2) this.arg).getValue(), (String) ((b1_2) this.extra).getValue());
+                    return n4.l_2.a;
+                case 1: {
+                    n0.q_2 composerImpl = (n0.q_2) this.receiver;
+                    o0.a_2 changeList = (o0.a_2) this.arg;
+                    d2_2 reader = (d2_2) this.extra;
+                    o0.b_2 writer = composerImpl.L;
+                    o0.a_2 previousChangeList = writer.b;
+                    // Every field swapped in here is restored on the way out.
+                    try {
+                        writer.b = changeList;
+                        // Each field is saved before it is overwritten so that the nested finally
+                        // blocks can put it back in reverse order.
+                        d2_2 previousReader = composerImpl.F;
+                        int[] previousNodeCounts = composerImpl.n;
+                        w_2 previousIndices = composerImpl.u;
+                        composerImpl.n = null;
+                        composerImpl.u = null;
+                        try {
+                            composerImpl.F = reader;
+                            boolean previousImplicitRoot = writer.e;
+                            try {
+                                writer.e = false;
+                                throw null;
+                            } finally {
+                                writer.e = previousImplicitRoot;
+                            }
+                        } finally {
+                            composerImpl.F = previousReader;
+                            composerImpl.n = previousNodeCounts;
+                            composerImpl.u = previousIndices;
+                        }
+                    } finally {
+                        writer.b = previousChangeList;
+                    }
+                }
+                case 2: {
+                    n0.a_2 anchor = (n0.a_2) this.receiver;
+                    h2_2 slotWriter = (h2_2) this.arg;
+                    i0_2 keys = (i0_2) this.extra;
+                    // a() receives the anchor's position from c() taken relative to t.
+                    if (anchor != null) {
+                        slotWriter.a(slotWriter.c(anchor) - slotWriter.t);
+                    }
+                    int current = slotWriter.t;
+                    Integer key = null;
+                    List list = v2.l_2.a(slotWriter, null, current, null);
+                    // key stays null when o0 yields null for the list.
+                    y0.a_2 lastInfo = (y0.a_2) o4.l_2.o0(list);
+                    if (lastInfo != null) {
+                        key = lastInfo.a;
+                    }
+                    List list2 = keys.e(key);
+                    // Only when a key exists and list2 is non-empty is list2 rebuilt: its first
+                    // entry is replaced by y0.a_2(null, key) and the rest is kept in order.
+                    if (key != null && !list2.isEmpty()) {
+                        o4.l_2.i0(list2);
+                        int size = list2.size();
+                        int restSize = size - 1;
+                        List rest;
+                        // rest holds list2 without its first element. With 3 entries, positions 1
+                        // and 2 are copied.
+                        if (restSize <= 0) {
+                            rest = o4.q_2.e;
+                        } else if (restSize == 1) {
+                            rest = q1.c_2.N(o4.l_2.n0(list2));
+                        } else {
+                            ArrayList arrayList = new ArrayList(restSize);
+                            // RandomAccess lists are read by index; other lists are read through
+                            // an iterator that starts at position 1.
+                            if (list2 instanceof RandomAccess) {
+                                int size2 = list2.size();
+                                for (int position = 1; position < size2; position++) {
+                                    arrayList.add(list2.get(position));
+                                }
+                            } else {
+                                Iterator iterator = list2.listIterator(1);
+                                while (iterator.hasNext()) {
+                                    arrayList.add(iterator.next());
+                                }
+                            }
+                            rest = arrayList;
+                        }
+                        list2 = o4.l_2.q0(q1.c_2.N(new y0.a_2(null, key)), rest);
+                    }
+                    // The result is list followed by list2.
+                    return o4.l_2.q0(list, list2);
+                }
+                case 3: {
+                    q.f node = (q.f) this.receiver;
+                    a2 holder = (a2) this.arg;
+                    q.c_2 request = (q.c_2) this.extra;
+                    r_2 requests = node.v;
+                    // Requests are taken from the end of the vector. The loop stops when it is
+                    // empty or at the first request whose bounds are non-null and fail y0.
+                    while (true) {
+                        p0.b_2 pending = (p0.b_2) requests.f;
+                        int count = pending.g;
+                        if (count == 0) {
+                            break;
+                        }
+                        if (count == 0) {
+                            throw new NoSuchElementException("MutableVector is empty.");
+                        }
+                        count--;
+                        f1.c_2 bounds = (f1.c_2) ((q.e_2) pending.e[count]).a.a();
+                        // A request with null bounds never stops the loop and is always removed.
+                        if (bounds == null ? false : !node.y0(bounds, node.z)) {
+                            break;
+                        }
+                        // Removes the last request and resumes its b with n4.l_2.a.
+                        p0.b_2 current = (p0.b_2) requests.f;
+                        ((q.e_2) current.j(current.g - 1)).b.l(n4.l_2.a);
+                    }
+                    // x is cleared only when x0 returns bounds and y0 accepts them.
+                    if (node.x) {
+                        f1.c_2 focused = node.x0();
+                        if (focused != null && node.y0(focused, node.z)) {
+                            node.x = false;
+                        }
+                    }
+                    holder.e = q.f.w0(node, request);
+                    return n4.l_2.a;
+                }
+                case 4: {
+                    v.f node = (v.f) this.receiver;
+                    f1.c_2 bounds = v.f.w0(node, (d1_2) this.arg, (d1.b_2) this.extra);
+                    // null from w0 is passed straight through.
+                    if (bounds == null) {
+                        return null;
+                    }
+                    q.f container = node.s;
+                    // c is called when container.z equals 0L, and execution continues afterwards.
+                    if (v2.m_2.a(container.z, 0L)) {
+                        s.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // XOR with 0x8000000080000000 flips the sign bit of both packed floats, so
+                    // (3.0, -2.0) becomes (-3.0, 2.0) before h.
+                    return bounds.h(container.A0(bounds, container.z) ^ 0x8000000080000000L);
+                }
+                default: {
+                    u5.d_2 container = (u5.d_2) this.receiver;
+                    u5.k_2 call = (u5.k_2) this.arg;
+                    u5.a_2 target = (u5.a_2) this.extra;
+                    d5.a_2 handler = container.b;
+                    List arguments = call.a();
+                    return handler.o(target.h.d, arguments);
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    public ThrowingLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.caseId = i;
+        this.receiver = obj;
+        this.arg = obj2;
+        this.extra = obj3;
+    }
+
+    /**
+     * The fourth parameter is ignored and caseId is always 1.
+     */
+    public ThrowingLambda(n0.q_2 composer, o0.a_2 changeList, d2_2 reader, a1_2 unused) {
+        this.caseId = 1;
+        this.receiver = composer;
+        this.arg = changeList;
+        this.extra = reader;
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable escape without being wrapped. The return type
+     * allows callers to write throw rethrow(...).
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
