@@ -3,7 +3,7 @@ package app.contextmenu;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import b5.Intrinsics;
 import b5.q_2;
@@ -20,7 +20,7 @@ import j2.n0_2;
 import l5.u0_2;
 import l5.y_2;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import o.p_2;
 
@@ -60,15 +60,15 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
                 if (provider != null) {
                     y_2.q(contextMenuNode.i0(), null, new g_2(contextMenuNode, provider, new ContextMenuPosition(contextMenuNode, position), null, 0), 3);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 ((z.a_2) this.f_2).b.a((Function1) obj);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 ((u0_2) this.f_2).d((Throwable) obj);
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -119,7 +119,7 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
                     // Cleared whenever the flag is false, whether or not node.u was null.
                     map.a();
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 KeyEvent keyEvent = ((q1.b_2) obj).a;

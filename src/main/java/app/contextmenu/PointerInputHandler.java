@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -10,18 +10,18 @@ import app.actionmode.r_2;
 
 import l5.y_2;
 
-import n4.Unit;
+import kotlin.Unit;
 
 import q.h1_2;
 import q.x_2;
 import q.z_2;
 
-import r4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import s1.g0_2;
 import s1.w_2;
 
-import s4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import x.t0_2;
 import x.x0_2;
@@ -49,7 +49,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // reaches ContextMenuCallback case 0 with its position.
                 ContextMenuCallback callback = new ContextMenuCallback(1, (ContextMenuNode) receiver, ContextMenuNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 0);
                 Object gestureResult = a.a_2.n(scope, new b0.b_2(callback, null, 0), continuation);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other
                 // result is replaced by Unit.
@@ -59,16 +59,16 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return gestureResult == suspended ? gestureResult : unit;
             case 1:
                 Object tapResult = a.a_2.n(scope, new f0.a_2((f0.b_2) receiver, null), continuation);
-                return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.a;
+                return tapResult == CoroutineSingletons.COROUTINE_SUSPENDED ? tapResult : Unit.INSTANCE;
             case 2:
                 b0.b_2 block = new b0.b_2((Function1) receiver, null, 1);
                 // Valid only when scope is a g0_2, otherwise the cast throws.
                 Object awaitResult = ((g0_2) scope).w0(block, continuation);
-                return awaitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitResult : Unit.a;
+                return awaitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitResult : Unit.INSTANCE;
             case 3:
                 x0_2 target = (x0_2) receiver;
                 Object scopeResult = y_2.e(new t0_2(scope, target, null), continuation);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (scopeResult != suspended2) {
                     scopeResult = unit2;
@@ -76,7 +76,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return scopeResult == suspended2 ? scopeResult : unit2;
             case 4:
                 Object indicationResult = a.a_2.n(scope, new b0.b_2((o.f) receiver, null, 2), continuation);
-                return indicationResult == CoroutineSingletons.COROUTINE_SUSPENDED ? indicationResult : Unit.a;
+                return indicationResult == CoroutineSingletons.COROUTINE_SUSPENDED ? indicationResult : Unit.INSTANCE;
             default:
                 t1.d_2 tracker = new t1.d_2();
                 t_2 longRef = new t_2();
@@ -90,7 +90,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 x_2 onCancel = new x_2(gestureNode, 1);
                 q.y_2 onUpdate = new q.y_2(gestureNode, longRef, tracker, 0);
                 Object dragResult = y_2.e(new z_2(scope, gestureNode, onStart, onEvent, onEnd, onCancel, onUpdate, null), continuation);
-                return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.a;
+                return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
         }
     }
 }

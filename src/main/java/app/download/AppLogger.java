@@ -109,7 +109,7 @@ public abstract class AppLogger {
                 loginOnClick = new SafeListLambda(loginButtonClick, 1);
                 composer.e0(loginOnClick);
             }
-            c0_2.a((a5.a_2) loginOnClick, loginModifier, false, loginShape, loginColors, null, null, loginButtonContent,
+            c0_2.a((a5.a_2) loginOnClick, loginModifier, true, loginShape, loginColors, null, null, loginButtonContent,
                     composer, 805330992);
 
             // Separates the two buttons by 16.
@@ -127,7 +127,7 @@ public abstract class AppLogger {
                 cancelOnClick = new SafeListLambda(cancelButtonClick, 2);
                 composer.e0(cancelOnClick);
             }
-            c0_2.a((a5.a_2) cancelOnClick, cancelModifier, false, cancelShape, cancelColors, null, null,
+            c0_2.a((a5.a_2) cancelOnClick, cancelModifier, true, cancelShape, cancelColors, null, null,
                     cancelButtonContent, composer, 805330992);
 
             // Closes the single node opened by X() above, one q(true) per X().
@@ -356,7 +356,7 @@ public abstract class AppLogger {
             m0_2 cursorBrush = new m0_2(textColor = t_2.c);
             j2.o0_2 textStyle = j2.o0_2.a((j2.o0_2) composer.j(o0_2.a), textColor, 0L, null, null, 0L, 0L, null,
                     16777214);
-            v0.d_2 decoration = v0.i_2.d(-552417991, new FieldDecoration(value, transformation, interactionSource, label),
+            v0.d_2 decoration = v0.i_2.d(-552417991, new ComposeSlotLambda(value, transformation, interactionSource, label),
                     composer);
             options = x.p0_2.a;
             // finalDirty & 0xe carries the value's flag, and finalDirty >> 9 & 0x70 moves bits 13

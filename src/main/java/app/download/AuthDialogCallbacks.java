@@ -34,7 +34,7 @@ public final class AuthDialogCallbacks implements a5.e_2 {
   @Override // a5.e_2
   public final Object d(Object first, Object second) {
     int kind = this.kind;
-    n4.l_2 unit = n4.l_2.a;
+    kotlin.Unit unit = n4.l_2.a;
     MainActivity mainActivity = this.activity;
     switch (kind) {
       case 0:
@@ -44,7 +44,7 @@ public final class AuthDialogCallbacks implements a5.e_2 {
           int flag = MainActivity.DEFAULT_FLAG;
           if (composer.N(changed & 1, (changed & 3) != 2)) {
 
-            WebView webView = mainActivity.mWebView;
+            WebView webView = mainActivity.webView;
 
             if (webView == null) {
               b5.j_2.j("mWebView");
@@ -91,7 +91,7 @@ public final class AuthDialogCallbacks implements a5.e_2 {
           b5.j_2.e(dialogInterface, "<unused var>");
           // -1 is DialogInterface.BUTTON_POSITIVE. Other buttons only cancel the dialog.
           if (which == -1) {
-            String endpoint = mainActivity.downloadApkEndpoint;
+            String endpoint = mainActivity.pendingDownloadUrl;
 
             if (endpoint == null) {
               b5.j_2.j("downloadApkEndpoint");
@@ -103,7 +103,7 @@ public final class AuthDialogCallbacks implements a5.e_2 {
               y_2.q(y_2.a(f0_2.b), null, new g_2(mainActivity, endpoint, null, 2), 3);
             }
           }
-          Dialog dialog = mainActivity.updateAlertDialog;
+          Dialog dialog = mainActivity.exitDialog;
           if (dialog == null) {
             b5.j_2.j("updateAlertDialog");
             throw null;

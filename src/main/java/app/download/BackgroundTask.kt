@@ -5,17 +5,28 @@ import android.print.PrintAttributes
 import android.print.PrintManager
 import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
-import android.view.textclassifier.TextClassificationSession
+import android.view.textclassifier.TextClassifier
 import app.text.ContextType
 import app.text.TextClassifyArgs
 import bet.adv.online_bet267_co_bw.MainActivity
 import java.io.InputStream
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class BackgroundTask {
+class BackgroundTask() : suspend (CoroutineScope) -> Unit {
+    private var activity: MainActivity? = null
+
+    // The coroutine block that MainActivity.printDocument launches on the main dispatcher.
+    constructor(activity: MainActivity, completion: Continuation<Unit>?, kind: Int) : this() {
+        this.activity = activity
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = printDocument(activity!!)
+
     suspend fun printDocument(activity: MainActivity) {
         val printManager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
-        val webView = activity.mWebView
+        val webView = activity.webView
         val printAdapter = webView.createPrintDocumentAdapter("Document")
         printManager.print("Print document", printAdapter, PrintAttributes.Builder().build())
     }
@@ -29,7 +40,7 @@ class BackgroundTask {
         return inputStream
     }
 
-    suspend fun classifyText(args: TextClassifyArgs): TextClassificationSession {
+    suspend fun classifyText(args: TextClassifyArgs): TextClassifier {
         // This when has no else branch, so a new ContextType case will not compile until it is
         // mapped here.
         val type = when (args.contextType) {
@@ -37,7 +48,7 @@ class BackgroundTask {
             ContextType.TEXT_VIEW -> "textview"
         }
         // The new session is also stored on args so it stays reachable there.
-        return args.context.getSystemService(TextClassificationManager::class.java)
+        return args.context.getSystemService(TextClassificationManager::class.java)!!
             .createTextClassificationSession(
                 TextClassificationContext.Builder(
                     args.context.packageName,

@@ -36,7 +36,7 @@ public final class ComposeSlotLambda implements a5.f {
             u_2 defaults = u_2.a;
             float zero = 0;
             b0_2 padding = new b0_2(20, zero, zero, zero);
-            k0_2 colors = FieldStyle.colors(composer);
+            k0_2 colors = AppLogger.textFieldColors(composer);
             v0.d_2 labelContent = v0.i_2.d(627919280, new SwitchLambda(0, this.label), composer);
             r.i_2 interaction = this.state;
             v0.d_2 container = v0.i_2.d(1478258310, new SwitchLambda(1, interaction), composer);

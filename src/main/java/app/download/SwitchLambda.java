@@ -78,7 +78,7 @@ public final class SwitchLambda implements a5.e_2 {
                 n0.q_2 composerImpl = (n0.q_2) obj;
                 flags = (Integer) obj2;
                 if (composerImpl.N(flags & 1, (flags & 3) != 2)) {
-                    u_2.a.a(state, null, FieldStyle.colors(composerImpl), null, 0.0f, 0.0f, composerImpl, 100663734, 232);
+                    u_2.a.a(state, null, AppLogger.textFieldColors(composerImpl), null, 0.0f, 0.0f, composerImpl, 100663734, 232);
                 } else {
                     composerImpl.Q();
                 }

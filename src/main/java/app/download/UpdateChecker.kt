@@ -15,6 +15,7 @@ object UpdateChecker {
      * This network call blocks the calling thread, and any exception or missing body yields an
      * empty string.
      */
+    @JvmStatic
     fun fetchLatestVersion(): String {
         var result = ""
         // Create client
@@ -34,7 +35,7 @@ object UpdateChecker {
     }
 
     suspend fun saveResponseToFile(endpoint: String?, filename: String?): Boolean {
-        Log.d(AppLogger.tag(), "saveResponseOutput: endpoint: $endpoint :: filename: $filename")
+        Log.d(AppLogger.getLogTag(), "saveResponseOutput: endpoint: $endpoint :: filename: $filename")
         // Check if the endpoint or the filename is null or empty
         if (endpoint.isNullOrEmpty() || filename.isNullOrEmpty()) {
             return false
@@ -62,7 +63,7 @@ object UpdateChecker {
             // If copying fails midway, the partially written file is left on disk.
             return true
         } catch (e: Exception) {
-            Log.e(AppLogger.tag(), "saveResponseOutput: ${e.message}", e)
+            Log.e(AppLogger.getLogTag(), "saveResponseOutput: ${e.message}", e)
         }
         return false
     }

@@ -1,6 +1,6 @@
 package bet.adv.online_bet267_co_bw;
 
-import a5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
@@ -21,7 +21,7 @@ import androidx.lifecycle.j0_2;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.w_2;
 
-import app.download.ActivityCallbacks;
+import app.download.AuthDialogCallbacks;
 import app.download.ActivityResultHandler;
 import app.download.AppChromeClient;
 import app.download.AppLogger;
@@ -143,8 +143,8 @@ public final class MainActivity extends o_2 {
             super.onCreate(savedInstanceState);
             String packageName = getApplicationContext().getPackageName();
             Intrinsics.d(packageName, "getPackageName(...)");
-            AppLogger.packageName = packageName;
-            Log.d(AppLogger.getTag(), "onCreate: start");
+            AppLogger.LOG_TAG = packageName;
+            Log.d(AppLogger.getLogTag(), "onCreate: start");
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 4096);
             String[] requestedPermissions = packageInfo.requestedPermissions;
             if (requestedPermissions != null) {
@@ -158,7 +158,7 @@ public final class MainActivity extends o_2 {
                     requestPermissions((String[]) missingPermissions.toArray(new String[0]), 1);
                 }
             }
-            final ActivityCallbacks dialogCallback = new ActivityCallbacks(this, 1);
+            final AuthDialogCallbacks dialogCallback = new AuthDialogCallbacks(this, 1);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(R.string.message).setPositiveButton(R.string.positive, new DialogClickListener(dialogCallback, 0)).setNegativeButton(R.string.negative, new DialogClickListener(dialogCallback, 1));
             AlertDialog dialog = builder.create();
@@ -167,7 +167,7 @@ public final class MainActivity extends o_2 {
             Handler handler = new Handler(Looper.getMainLooper());
             y_2.q(y_2.a(Dispatchers.a), null, new UpdateCheckTask(this, handler, null), 3);
             this.webView = new WebView(this);
-            d_2 content = new d_2(-1683639015, true, new ActivityCallbacks(this, 0));
+            d_2 content = new d_2(-1683639015, true, new AuthDialogCallbacks(this, 0));
             ViewGroup.LayoutParams layoutParams = c.a_2.a;
             Window window = getWindow();
             View contentRoot = window.getDecorView().findViewById(android.R.id.content);
@@ -250,7 +250,7 @@ public final class MainActivity extends o_2 {
                 throw null;
             }
             webView4.loadUrl("https://sportsbook.example/?utm_source=adv-mobile-app");
-            Log.d(AppLogger.getTag(), "onCreate: finished");
+            Log.d(AppLogger.getLogTag(), "onCreate: finished");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

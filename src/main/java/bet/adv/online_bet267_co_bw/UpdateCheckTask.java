@@ -1,6 +1,6 @@
 package bet.adv.online_bet267_co_bw;
 
-import a5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.pm.PackageInfo;
 import android.os.Handler;
@@ -9,18 +9,18 @@ import android.util.Log;
 import app.download.AppLogger;
 import app.download.UpdateChecker;
 
-import e4.m_2;
+import com.google.gson.Gson;
 
-import l5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import n4.Unit;
+import kotlin.Unit;
 
-import r4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import t4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Checks the remote version list and offers an app or Chrome update.
-public final class UpdateCheckTask extends SuspendLambda implements Function2 {
+public final class UpdateCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final Handler $handler;
 
@@ -50,7 +50,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2 {
         q1.c_2.c0(obj);
         try {
             String json = UpdateChecker.fetchLatestVersion();
-            versionsModel = (VersionsModel) new m_2().a(json);
+            versionsModel = (VersionsModel) new Gson().fromJson(json, VersionsModel.class);
         } catch (Exception ignored) {
             versionsModel = null;
         }
@@ -64,15 +64,15 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2 {
                     chromeVersionName = versionName;
                 }
             } catch (Exception e) {
-                Log.e(AppLogger.getTag(), "getPackageVersion: " + e.getMessage(), e);
+                Log.e(AppLogger.getLogTag(), "getPackageVersion: " + e.getMessage(), e);
             }
             long chromeMajor = VersionParser.parseVersionMajor(chromeVersionName);
             boolean sameVersion;
             try {
-                Log.d(AppLogger.getTag(), "local: 20250912.8373e86, remote: " + versionsModel.getLatest());
+                Log.d(AppLogger.getLogTag(), "local: 20250912.8373e86, remote: " + versionsModel.getLatest());
                 sameVersion = "20250912.8373e86".equals(versionsModel.getLatest());
             } catch (Exception e) {
-                Log.e(AppLogger.getTag(), "isSameVersion: " + e.getMessage(), e);
+                Log.e(AppLogger.getLogTag(), "isSameVersion: " + e.getMessage(), e);
                 sameVersion = false;
             }
             Handler handler = this.$handler;

@@ -24,7 +24,7 @@ public abstract class VersionParser {
                 }
             }
         } catch (Exception e) {
-            Log.e(AppLogger.getTag(), "parseVersionMajor: " + e.getMessage(), e);
+            Log.e(AppLogger.getLogTag(), "parseVersionMajor: " + e.getMessage(), e);
         }
         return 0L;
     }

@@ -2,6 +2,8 @@ package bet.adv.online_bet267_co_bw;
 
 import app.download.VersionsModelCompanion;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class VersionsModel {
     public static final String ARM_64 = "arm64-v8a";
     public static final String ARM_32 = "armeabi-v7a";
@@ -50,10 +52,10 @@ public final class VersionsModel {
         }
     }
 
-    @f4.b_2(ARM_32)
+    @SerializedName(ARM_32)
     private UrlModel arm32;
 
-    @f4.b_2(ARM_64)
+    @SerializedName(ARM_64)
     private UrlModel arm64;
 
     private ChromeVersionsModel chromeVersion;

@@ -1,0 +1,5 @@
+package app.download;
+
+// VersionsModel's companion object.
+public final class VersionsModelCompanion {
+}

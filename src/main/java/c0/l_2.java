@@ -1,0 +1,18 @@
+package c0;
+
+/**
+ * onValueChange of the login fields (kind 2 username, 3 password): stores the text in the field's holder.
+ */
+public final class l_2 implements a5.c_2 {
+    public final n0.b1_2 state;
+
+    public l_2(n0.b1_2 state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object text) {
+        state.setValue(text);
+        return n4.l_2.a;
+    }
+}
