@@ -1,4 +1,4 @@
-// Stand-in for Compose DragGestureNode's onDrag lambda (q.y_2): scrolls the node by the move on screen since the last position.
+// Stand-in for Compose DragGestureNode's onDrag lambda (q.y_2): scrolls the node by the drag amount and keeps the node's last position on screen.
 package q;
 
 public final class y_2 implements a5.e_2 {
@@ -12,9 +12,8 @@ public final class y_2 implements a5.e_2 {
 
     @Override
     public Object d(Object change, Object delta) {
-        long s = y1.j_2.t(n).d(((s1.k_2) change).a);
-        long m = y1.d1_2.add(s, p.e, -1);
-        p.e = s;
+        long m = (Long) delta;
+        p.e = y1.j_2.t(n).d(0L);
         n.c(Float.intBitsToFloat((int) (m >> 32)), Float.intBitsToFloat((int) m));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's detectDragGestures block (q.z_2): each event goes to onEvent; moves while pressed after the first go to onDrag; a release ends it.
+// Stand-in for Compose's detectDragGestures block (q.z_2): each event goes to onEvent; moves while pressed after the first go to onDrag with the move since the previous event (from the press); a release ends it.
 package q;
 
 import kotlin.Unit;
@@ -12,6 +12,7 @@ public final class z_2 extends SuspendLambda implements Function2<Object, Object
     final a5.c_2 u;
     final y_2 m;
     int label;
+    long last;
 
     public z_2(s1.w_2 scope, h1_2 node, w_2 onStart, a5.c_2 onEvent, x_2 onEnd, x_2 onCancel, y_2 onDrag, Continuation c) {
         super(2, c);
@@ -41,8 +42,9 @@ public final class z_2 extends SuspendLambda implements Function2<Object, Object
                     return Unit.INSTANCE;
                 }
                 if (label > 2) {
-                    m.d(e, null);
+                    m.d(e, y1.d1_2.add(e.a, last, -1));
                 }
+                last = e.a;
             }
             if ((r = s.a(this)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return r;

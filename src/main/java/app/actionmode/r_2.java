@@ -26,14 +26,14 @@ public final class r_2 implements a5.c_2 {
         int st = (int) (e.f >> 32), en = (int) e.f, lo = Math.min(st, en), hi = Math.max(st, en);
         switch ((x.j0_2) a) {
             case LEFT_CHAR:
-                lo = hi = st == en ? Math.max(lo - 1, 0) : lo;
+                lo = hi = st == en ? (lo > 0 ? e.g.offsetByCodePoints(lo, -1) : 0) : lo;
                 break;
             case RIGHT_CHAR:
-                lo = hi = st == en ? Math.min(hi + 1, e.g.length()) : hi;
+                lo = hi = st == en ? (hi < e.g.length() ? e.g.offsetByCodePoints(hi, 1) : hi) : hi;
                 break;
             case DELETE_PREV_CHAR:
                 if (st == en && lo > 0) {
-                    lo--;
+                    lo = e.g.offsetByCodePoints(lo, -1);
                 }
                 e.g = e.g.substring(0, lo) + e.g.substring(hi);
                 hi = lo;

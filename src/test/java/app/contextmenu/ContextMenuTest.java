@@ -147,6 +147,7 @@ public class ContextMenuTest {
             return values.add(k.c.a + (k.c.b >> 32));
         };
         k.j = e -> e.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT ? j0_2.LEFT_CHAR
+                : e.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT ? j0_2.RIGHT_CHAR
                 : e.getKeyCode() == KeyEvent.KEYCODE_DEL ? j0_2.DELETE_PREV_CHAR
                 : e.getKeyCode() == KeyEvent.KEYCODE_TAB ? j0_2.TAB : null;
         k.h = new x.o1_2();
@@ -172,6 +173,13 @@ public class ContextMenuTest {
         assertEquals(false, in.invoke(key(KeyEvent.KEYCODE_TAB, 0)));
         assertEquals(false, in.invoke(key(KeyEvent.KEYCODE_A, 0)));
         assertEquals(List.of("axb2", "ax\u00e9b3", "ax\u00e9qb4", "ax\u00e9qb3", "axqb2"), values);
+        values.clear();
+        k.c = new o2.x_2("a\uD83D\uDE00b", 1L << 32 | 1);
+        in.invoke(key(KeyEvent.KEYCODE_DPAD_RIGHT, 0));
+        in.invoke(key(KeyEvent.KEYCODE_DPAD_LEFT, 0));
+        k.c = new o2.x_2("a\uD83D\uDE00", 3L << 32 | 3);
+        in.invoke(key(KeyEvent.KEYCODE_DEL, 0));
+        assertEquals(List.of("a\uD83D\uDE00b3", "a\uD83D\uDE00b1", "a1"), values);
     }
 
     @Test
@@ -191,9 +199,11 @@ public class ContextMenuTest {
         assertTrue(((o.f) receivers[4]).a);
 
         g0_2 drag = new g0_2(null, null, new PointerInputHandler(5, node));
-        drag.onPointerEvent(new k_2(p(0, 0), 1));
-        drag.onPointerEvent(new k_2(p(5, 5), 1));
-        assertArrayEquals(new float[]{5, 5}, new float[]{node.a, node.b}, 0);
+        drag.onPointerEvent(new k_2(p(2, 3), 1));
+        drag.onPointerEvent(new k_2(p(6, 8), 1));
+        assertArrayEquals(new float[]{4, 5}, new float[]{node.a, node.b}, 0);
+        drag.onPointerEvent(new k_2(p(7, 10), 1));
+        assertArrayEquals(new float[]{5, 7}, new float[]{node.a, node.b}, 0);
         List<Long> moved = new ArrayList<>();
         g0_2 text = new g0_2(null, null, new PointerInputHandler(3, (x.x0_2) moved::add));
         text.onPointerEvent(new k_2(p(1, 1), 1));
