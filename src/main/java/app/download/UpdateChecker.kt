@@ -45,18 +45,19 @@ object UpdateChecker {
         val url = URL(endpoint)
         val background = BackgroundTask()
         try {
-            val inputStream = withContext(Dispatchers.IO) {
-                background.openStream(url)
-            }
-            inputStream.use { input ->
-                val outputStream = FileOutputStream(File(filename))
-                outputStream.use { output ->
-                    val buffer = ByteArray(8 * 1024) // 8k
-                    var bytesRead: Int
-                    // read returns -1 only at end of stream, and use closes both streams even if a
-                    // write throws.
-                    while (input.read(buffer).also { bytesRead = it } >= 0) {
-                        output.write(buffer, 0, bytesRead)
+            // Opening, reading and writing all block, so the whole copy runs on Dispatchers.IO.
+            withContext(Dispatchers.IO) {
+                val inputStream = background.openStream(url)
+                inputStream.use { input ->
+                    val outputStream = FileOutputStream(File(filename))
+                    outputStream.use { output ->
+                        val buffer = ByteArray(8 * 1024) // 8k
+                        var bytesRead: Int
+                        // read returns -1 only at end of stream, and use closes both streams even if a
+                        // write throws.
+                        while (input.read(buffer).also { bytesRead = it } >= 0) {
+                            output.write(buffer, 0, bytesRead)
+                        }
                     }
                 }
             }

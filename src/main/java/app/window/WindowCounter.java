@@ -36,9 +36,8 @@ public final class WindowCounter {
             acknowledgedDelta = 0L;
         }
 
-        // Masking is applied before the lock. The acknowledged > total check runs after both
-        // additions, so a throwing call leaves the new sums in place: total 10, acknowledged 8,
-        // acknowledgedDelta 5 gives 13 > 10.
+        // Masking is applied before the lock. The acknowledged > total check runs before both
+        // additions, so a throwing call leaves the counter as it was.
         synchronized (counter) {
             if (totalDelta < 0L) {
                 throw new IllegalStateException("Check failed.");
@@ -48,11 +47,11 @@ public final class WindowCounter {
                 throw new IllegalStateException("Check failed.");
             }
 
-            counter.total += totalDelta;
-            counter.acknowledged += acknowledgedDelta;
-            if (counter.acknowledged > counter.total) {
+            if (counter.acknowledged + acknowledgedDelta > counter.total + totalDelta) {
                 throw new IllegalStateException("Check failed.");
             }
+            counter.total += totalDelta;
+            counter.acknowledged += acknowledgedDelta;
         }
     }
 }

@@ -158,7 +158,7 @@ public class LibraryJobsTest {
             assertEquals("Check failed.",
                     assertThrows(IllegalStateException.class, () -> WindowCounter.update(c, d[0], d[1], 0)).getMessage());
         }
-        assertEquals("WindowCounter(streamId=3, total=18, acknowledged=19, unacknowledged=-1)", c.toString());
+        assertEquals("WindowCounter(streamId=3, total=17, acknowledged=9, unacknowledged=8)", c.toString());
     }
 
     @Test

@@ -14,7 +14,15 @@ import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import app.download.UpdateChecker;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -58,7 +66,7 @@ public class UpdateTest {
         updates.useHttps(new HandshakeCertificates.Builder().heldCertificate(cert).build().sslSocketFactory(), false);
         updates.start(InetAddress.getByName("127.0.0.1"), 443);
         files.start(InetAddress.getByName("127.0.0.1"), 0);
-        files.enqueue(new MockResponse().setBody("APK-BYTES"));
+        files.enqueue(new MockResponse().setBody("APK-BYTES").setHeadersDelay(300, TimeUnit.MILLISECONDS));
     }
 
     @After
@@ -130,6 +138,20 @@ public class UpdateTest {
         assertFalse(dialog.isShowing());
         assertEquals(0, files.getRequestCount());
         assertFalse(new File(activity.getFilesDir(), "update.apk").exists());
+    }
+
+    // Called from a coroutine on the main thread, the download reads and writes off it: the file fills while the main looper stands still.
+    @Test
+    public void downloadLeavesTheMainThreadFree() throws Exception {
+        File file = new File(app.getFilesDir(), "main.apk");
+        String url = files.url("/app.apk").toString();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, done) -> UpdateChecker.INSTANCE.saveResponseToFile(url, file.getPath(), (Continuation) done));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (long end = System.currentTimeMillis() + 10_000; file.length() < 9 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        assertEquals("APK-BYTES", new String(Files.readAllBytes(file.toPath())));
     }
 
     @Test
