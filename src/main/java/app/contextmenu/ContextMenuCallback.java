@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.q_2;
 
 import app.actionmode.r_2;
@@ -180,7 +180,7 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
                             applyCommand.f(editor);
                             // The change callback fires only when editor.f or editor.g differ from
                             // the current value.
-                            if (!n0_2.b(editor.f, value.b) || !Intrinsics.a(editor.g, value.a)) {
+                            if (!n0_2.b(editor.f, value.b) || !Intrinsics.areEqual(editor.g, value.a)) {
                                 keyHandler.k.invoke(x_2.a(value, editor.g, editor.f, 4));
                             }
                             o1_2 undoState = keyHandler.h;

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.actionmode.s_2;
 
 import g1.h0_2;
@@ -54,8 +56,8 @@ public abstract class AppLogger {
      * non-null first.
      */
     public static final void loginButtons(a5.a_2 loginButtonClick, a5.a_2 cancelButtonClick, n0.q_2 composer, int changed) {
-        b5.j_2.e(loginButtonClick, "loginButtonClick");
-        b5.j_2.e(cancelButtonClick, "cancelButtonClick");
+        Intrinsics.checkNotNullParameter(loginButtonClick, "loginButtonClick");
+        Intrinsics.checkNotNullParameter(cancelButtonClick, "cancelButtonClick");
         composer.W(-1316125034);
         // Each callback contributes one of two bit values: 4 or 2 for login, 32 or 16 for cancel.
         // With changed 0 and both h() false, dirty is 18.
@@ -85,7 +87,7 @@ public abstract class AppLogger {
             y1.d_2 setCompositeKey = y1.e_2.f;
             // The folded key is written only when Q is set or it differs from the value read back
             // by K.
-            if (composer.Q || !b5.j_2.a(composer.K(), compositeKey)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a1.b_2.L(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.b_2.s(y1.e_2.c, materialized, composer);
@@ -149,8 +151,8 @@ public abstract class AppLogger {
      * buttons. onLoginClick is wrapped together with both text holders.
      */
     public static final void loginContent(a5.e_2 onLoginClick, final a5.a_2 onCancelClick, n0.q_2 composer, final int changed) {
-        b5.j_2.e(onLoginClick, "onLoginClick");
-        b5.j_2.e(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         composer.W(-1136105949);
         int dirty = changed | (composer.h(onLoginClick) ? 4 : 2) | (composer.h(onCancelClick) ? 32 : 16);
 
@@ -202,7 +204,7 @@ public abstract class AppLogger {
             y1.d_2 setLocals = y1.e_2.d;
             n0.b_2.s(setLocals, locals, composer);
             y1.d_2 setCompositeKey = y1.e_2.f;
-            if (composer.Q || !b5.j_2.a(composer.K(), compositeKey)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 a1.b_2.L(compositeKey, composer, compositeKey, setCompositeKey);
             }
             y1.d_2 setModifier = y1.e_2.c;
@@ -227,7 +229,7 @@ public abstract class AppLogger {
             }
             n0.b_2.s(setMeasurePolicy, columnPolicy, composer);
             n0.b_2.s(setLocals, columnLocals, composer);
-            if (composer.Q || !b5.j_2.a(composer.K(), columnCompositeKey)) {
+            if (composer.Q || !Intrinsics.areEqual(composer.K(), columnCompositeKey)) {
                 a1.b_2.L(columnCompositeKey, composer, columnCompositeKey, setCompositeKey);
             }
             n0.b_2.s(setModifier, columnMaterialized, composer);
@@ -317,8 +319,8 @@ public abstract class AppLogger {
      */
     public static final void loginTextField(String value, a5.c_2 onValueChange, String label, x.p0_2 keyboardOptions,
             o2.g0_2 visualTransformation, n0.q_2 composer, int changed, int defaults) {
-        b5.j_2.e(value, "value");
-        b5.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(-1292055530);
         // The value's bit is 4 when f() reports a change, else 2.
         int dirty = changed | (composer.f(value) ? 4 : 2);
@@ -471,7 +473,7 @@ public abstract class AppLogger {
     public static final String getLogTag() {
         String tag = AppLogger.LOG_TAG;
         if (tag == null) {
-            b5.j_2.j("LOG_TAG");
+            Intrinsics.throwUninitializedPropertyAccessException("LOG_TAG");
             // If j returns normally, throw null raises a NullPointerException, so a null tag never
             // escapes.
             throw null;

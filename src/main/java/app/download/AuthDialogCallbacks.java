@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.util.Log;
@@ -47,7 +49,7 @@ public final class AuthDialogCallbacks implements a5.e_2 {
             WebView webView = mainActivity.webView;
 
             if (webView == null) {
-              b5.j_2.j("mWebView");
+              Intrinsics.throwUninitializedPropertyAccessException("mWebView");
               throw null;
             }
             mainActivity.WebViewContent(webView, composer, 0);
@@ -88,13 +90,13 @@ public final class AuthDialogCallbacks implements a5.e_2 {
           DialogInterface dialogInterface = (DialogInterface) first;
           int which = (Integer) second;
           int flag = MainActivity.DEFAULT_FLAG;
-          b5.j_2.e(dialogInterface, "<unused var>");
+          Intrinsics.checkNotNullParameter(dialogInterface, "<unused var>");
           // -1 is DialogInterface.BUTTON_POSITIVE. Other buttons only cancel the dialog.
           if (which == -1) {
             String endpoint = mainActivity.pendingDownloadUrl;
 
             if (endpoint == null) {
-              b5.j_2.j("downloadApkEndpoint");
+              Intrinsics.throwUninitializedPropertyAccessException("downloadApkEndpoint");
               throw null;
             }
             // The endpoint is logged even when empty, but an empty endpoint starts no download.
@@ -105,7 +107,7 @@ public final class AuthDialogCallbacks implements a5.e_2 {
           }
           Dialog dialog = mainActivity.exitDialog;
           if (dialog == null) {
-            b5.j_2.j("updateAlertDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("updateAlertDialog");
             throw null;
           }
           // Runs for every button, so the dialog closes whether or not a download started.
@@ -117,8 +119,8 @@ public final class AuthDialogCallbacks implements a5.e_2 {
           String username = (String) first;
           String password = (String) second;
           int flag = MainActivity.DEFAULT_FLAG;
-          b5.j_2.e(username, "username");
-          b5.j_2.e(password, "password");
+          Intrinsics.checkNotNullParameter(username, "username");
+          Intrinsics.checkNotNullParameter(password, "password");
           j1_2 authState = mainActivity.webViewState;
           HttpAuthHandler httpAuthHandler = (HttpAuthHandler) authState.getValue();
           // The handler may already be gone, and then the credentials are dropped.

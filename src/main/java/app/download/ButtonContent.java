@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import k0.o0_2;
 
 import t.h0_2;
@@ -24,7 +26,7 @@ public final class ButtonContent implements a5.f {
           h0_2 scope = (h0_2) scopeArg;
           n0.q_2 composer = (n0.q_2) composerArg;
           int changed = (Integer) changedArg;
-          b5.j_2.e(scope, "$this$Button");
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           // Bits 0 and 4 of changed drive this test. Changed 16 sends false as the second
           // argument, while 0 or 17 send true.
           if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -39,7 +41,7 @@ public final class ButtonContent implements a5.f {
           h0_2 scope = (h0_2) scopeArg;
           n0.q_2 composer = (n0.q_2) composerArg;
           int changed = (Integer) changedArg;
-          b5.j_2.e(scope, "$this$Button");
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           if (composer.N(changed & 1, (changed & 17) != 16)) {
             o0_2.a("Cancel", null, 0L, r_2.d(16), 0L, 0L, 0, false, 0, 0, null, composer, 3078, 131062);
           } else {

@@ -33,7 +33,7 @@ import app.download.DialogClickListener;
 import b.k_2;
 import b.o_2;
 
-import b5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actionmode.s_2;
 
@@ -83,7 +83,7 @@ public final class MainActivity extends o_2 {
 
     // Hosts the WebView inside Compose, padded by the window insets.
     public final void WebViewContent(final WebView webView, q_2 composer, int changed) {
-        Intrinsics.e(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         composer.W(422145342);
         int dirty = (composer.h(webView) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -127,11 +127,11 @@ public final class MainActivity extends o_2 {
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        Intrinsics.e(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         WebView webView = this.webView;
         if (webView == null) {
-            Intrinsics.j("mWebView");
+            Intrinsics.throwUninitializedPropertyAccessException("mWebView");
             throw null;
         }
         webView.invalidate();
@@ -142,7 +142,7 @@ public final class MainActivity extends o_2 {
         try {
             super.onCreate(savedInstanceState);
             String packageName = getApplicationContext().getPackageName();
-            Intrinsics.d(packageName, "getPackageName(...)");
+            Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             AppLogger.LOG_TAG = packageName;
             Log.d(AppLogger.getLogTag(), "onCreate: start");
             PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 4096);
@@ -162,7 +162,7 @@ public final class MainActivity extends o_2 {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(R.string.message).setPositiveButton(R.string.positive, new DialogClickListener(dialogCallback, 0)).setNegativeButton(R.string.negative, new DialogClickListener(dialogCallback, 1));
             AlertDialog dialog = builder.create();
-            Intrinsics.d(dialog, "create(...)");
+            Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
             this.exitDialog = dialog;
             Handler handler = new Handler(Looper.getMainLooper());
             y_2.q(y_2.a(Dispatchers.a), null, new UpdateCheckTask(this, handler, null), 3);
@@ -197,12 +197,12 @@ public final class MainActivity extends o_2 {
             j0_2 contract = new j0_2(12);
             ActivityResultHandler resultHandler = new ActivityResultHandler(0, this);
             k_2 registry = m;
-            Intrinsics.e(registry, "registry");
+            Intrinsics.checkNotNullParameter(registry, "registry");
             Map codesToKeys = registry.a;
             LinkedHashMap keysToCodes = registry.b;
             String key = "activity_rq#" + l.getAndIncrement();
             LinkedHashMap containers = registry.c;
-            Intrinsics.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             w_2 lifecycle = this.e_3;
             if (lifecycle.c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
                 String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
@@ -234,19 +234,19 @@ public final class MainActivity extends o_2 {
             final e.f launcher = new e.f(registry, key, contract);
             WebView webView2 = this.webView;
             if (webView2 == null) {
-                Intrinsics.j("mWebView");
+                Intrinsics.throwUninitializedPropertyAccessException("mWebView");
                 throw null;
             }
             webView2.setWebChromeClient(new AppChromeClient(this, launcher));
             WebView webView3 = this.webView;
             if (webView3 == null) {
-                Intrinsics.j("mWebView");
+                Intrinsics.throwUninitializedPropertyAccessException("mWebView");
                 throw null;
             }
             webView3.setWebViewClient(new AppWebViewClient(this));
             WebView webView4 = this.webView;
             if (webView4 == null) {
-                Intrinsics.j("mWebView");
+                Intrinsics.throwUninitializedPropertyAccessException("mWebView");
                 throw null;
             }
             webView4.loadUrl("https://sportsbook.example/?utm_source=adv-mobile-app");
@@ -261,7 +261,7 @@ public final class MainActivity extends o_2 {
         if (keyCode == 4) {
             WebView webView = this.webView;
             if (webView == null) {
-                Intrinsics.j("mWebView");
+                Intrinsics.throwUninitializedPropertyAccessException("mWebView");
                 throw null;
             }
             if (webView.canGoBack()) {
@@ -270,7 +270,7 @@ public final class MainActivity extends o_2 {
                     webView2.goBack();
                     return true;
                 }
-                Intrinsics.j("mWebView");
+                Intrinsics.throwUninitializedPropertyAccessException("mWebView");
                 throw null;
             }
         }
