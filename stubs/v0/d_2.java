@@ -1,6 +1,8 @@
 // Stand-in for Compose ComposableLambdaImpl (v0.d_2): runs its block (a5.e_2 or a5.f) in its own restart group.
 package v0;
 
+import kotlin.Unit;
+
 public final class d_2 implements a5.e_2, a5.f {
     private final int key;
     Object block;
@@ -16,7 +18,7 @@ public final class d_2 implements a5.e_2, a5.f {
         c.W(key);
         ((a5.e_2) block).d(c, changed);
         c.s();
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class d_2 implements a5.e_2, a5.f {
         c.W(key);
         ((a5.f) block).c(arg, c, changed);
         c.s();
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose BasicTextField (x.j_2): an instance is the inner text field, an EditText showing value whose edits go to onValueChange.
 package x;
 
+import kotlin.Unit;
+
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -63,7 +65,7 @@ public final class j_2 implements a5.e_2, TextWatcher {
             field.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) style.b));
         }
         composer.emit(field, modifier);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

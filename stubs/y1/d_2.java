@@ -1,6 +1,8 @@
 // Stand-in for Compose ComposeUiNode setters (y1.d_2): SetModifier (y1.e_2.c) applies the modifier to the node's view; the others keep nothing.
 package y1;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 public final class d_2 implements a5.e_2 {
@@ -9,6 +11,6 @@ public final class d_2 implements a5.e_2 {
         if (this == e_2.c) {
             ((z0.p_2) value).c((View) node);
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

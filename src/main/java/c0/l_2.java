@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of the login fields (kind 2 username, 3 password): stores the text in the field's holder.
  */
@@ -13,6 +15,6 @@ public final class l_2 implements a5.c_2 {
     @Override
     public final Object f(Object text) {
         state.setValue(text);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

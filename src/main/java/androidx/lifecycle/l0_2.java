@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 import android.webkit.HttpAuthHandler;
 
 import bet.adv.online_bet267_co_bw.MainActivity;
@@ -21,6 +23,6 @@ public final class l0_2 implements a5.a_2 {
             handler.cancel();
         }
         activity.webViewState.setValue(null);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actionmode;
 
+import kotlin.Unit;
+
 import android.webkit.WebView;
 
 import app.download.AppLogger;
@@ -37,6 +39,6 @@ public final class s_2 implements a5.e_2 {
                 AppLogger.loginButtons((a5.a_2) first, (a5.a_2) second, composer, flags);
                 break;
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
@@ -36,7 +37,7 @@ public final class AuthDialogCallbacks implements a5.e_2 {
   @Override // a5.e_2
   public final Object d(Object first, Object second) {
     int kind = this.kind;
-    kotlin.Unit unit = n4.l_2.a;
+    Unit unit = Unit.INSTANCE;
     MainActivity mainActivity = this.activity;
     switch (kind) {
       case 0:

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import k0.o0_2;
@@ -34,7 +36,7 @@ public final class ButtonContent implements a5.f {
           } else {
             composer.Q();
           }
-          return n4.l_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -47,7 +49,7 @@ public final class ButtonContent implements a5.f {
           } else {
             composer.Q();
           }
-          return n4.l_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.webkit.WebView;
 
@@ -40,7 +42,7 @@ public final class ComposeCallbacks implements Function1 {
                     if (--holder.e == 0) {
                         view.setOnApplyWindowInsetsListener(null);
                     }
-                    return n4.l_2.a;
+                    return Unit.INSTANCE;
                 };
             }
         }

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 import k0.k0_2;
 import k0.u_2;
 
@@ -46,6 +48,6 @@ public final class ComposeSlotLambda implements a5.f {
         } else {
             composer.Q();
         }
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

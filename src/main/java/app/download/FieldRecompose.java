@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 /**
  * Recompose scope of AppLogger.loginTextField: calls it again with the same arguments.
  */
@@ -27,6 +29,6 @@ public final class FieldRecompose implements a5.e_2 {
     public final Object d(Object composer, Object changedArg) {
         AppLogger.loginTextField(value, onValueChange, label, keyboardOptions, visualTransformation, (n0.q_2) composer,
                 n0.b_2.u(changed | 1), defaults);
-        return n4.l_2.a;
+        return Unit.INSTANCE;
     }
 }

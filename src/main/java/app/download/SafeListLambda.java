@@ -1,11 +1,13 @@
 package app.download;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 /**
- * Cases 0 to 3 behave the same: they run the delegate, discard its result and return n4.l_2.a.
+ * Cases 0 to 3 behave the same: they run the delegate, discard its result and return Unit.INSTANCE.
  */
 public final class SafeListLambda implements a5.a_2 {
     public final int caseId;
@@ -17,16 +19,16 @@ public final class SafeListLambda implements a5.a_2 {
         switch (this.caseId) {
             case 0:
                 this.delegate.a();
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.delegate.a();
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.delegate.a();
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.delegate.a();
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             default:
                 try {
                     // The delegate may throw this checked exception without declaring it.

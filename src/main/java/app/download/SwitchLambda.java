@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 import android.graphics.RectF;
 
 import g1.h0_2;
@@ -51,7 +53,7 @@ public final class SwitchLambda implements a5.e_2 {
     }
 
     /**
-     * Cases that emit UI return n4.l_2.a. Search cases return a pair, or null when nothing is
+     * Cases that emit UI return Unit.INSTANCE. Search cases return a pair, or null when nothing is
      * found.
      */
     @Override
@@ -71,7 +73,7 @@ public final class SwitchLambda implements a5.e_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final r.i_2 state = (r.i_2) this.captured;
@@ -82,7 +84,7 @@ public final class SwitchLambda implements a5.e_2 {
                 } else {
                     composerImpl.Q();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final g4.b_2 strategy = (g4.b_2) this.captured;
@@ -249,7 +251,7 @@ public final class SwitchLambda implements a5.e_2 {
                 if (obj2 instanceof t1_2) {
                     ((t1_2) obj2).d();
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final y1_2 recomposer = (y1_2) this.captured;
@@ -316,9 +318,9 @@ public final class SwitchLambda implements a5.e_2 {
                     }
                 }
                 if (method != null) {
-                    ((l5.g_2) method).l(n4.l_2.a);
+                    ((l5.g_2) method).l(Unit.INSTANCE);
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final r_2 channel = (n5.c_2) this.captured;
@@ -344,7 +346,7 @@ public final class SwitchLambda implements a5.e_2 {
                                             // element, so s is called at most once per
                                             // notification.
                                             channel.s(changed);
-                                            return n4.l_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -362,7 +364,7 @@ public final class SwitchLambda implements a5.e_2 {
                 } else {
                     Iterable elements = changed;
                     if ((elements instanceof Collection) && ((Collection) elements).isEmpty()) {
-                        return n4.l_2.a;
+                        return Unit.INSTANCE;
                     }
                     for (Object element : elements) {
                         if ((element instanceof x_2) && !((x_2) element).e(4)) {
@@ -372,7 +374,7 @@ public final class SwitchLambda implements a5.e_2 {
                         break;
                     }
                 }
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final h1_2 node = (h1_2) this.captured;
@@ -386,7 +388,7 @@ public final class SwitchLambda implements a5.e_2 {
                 final z0.p_2 modifier = (z0.p_2) this.captured;
                 n0.q_2 composerImpl = (n0.q_2) obj;
                 t.j_2.a(modifier, composerImpl, n0.b_2.u(1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final z0.g_2 alignment = (z0.g_2) this.captured;
@@ -425,13 +427,13 @@ public final class SwitchLambda implements a5.e_2 {
                 final b1_2 state = (b1_2) this.captured;
                 n0.q_2 composerImpl = (n0.q_2) obj;
                 x.n0_2.g(state, composerImpl, n0.b_2.u(1));
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final x0_2 manager = (x0_2) this.captured;
                 long uitId = ((f1.b_2) obj2).a;
                 manager.e(uitId);
-                return n4.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final x0.u_2 observer = (x0.u_2) this.captured;
@@ -462,7 +464,7 @@ public final class SwitchLambda implements a5.e_2 {
                             if (observer.b()) {
                                 observer.a.f(new b6.j_2(22, observer));
                             }
-                            return n4.l_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == last);
                 }

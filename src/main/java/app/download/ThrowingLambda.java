@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 import a1.r_2;
 
 import j.w_2;
@@ -37,7 +39,7 @@ public final class ThrowingLambda implements a5.a_2 {
             switch (this.caseId) {
                 case 0:
                     ((a5.e_2) this.receiver).d((String) ((b1_2) this.arg).getValue(), (String) ((b1_2) this.extra).getValue());
-                    return n4.l_2.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     n0.q_2 composerImpl = (n0.q_2) this.receiver;
                     o0.a_2 changeList = (o0.a_2) this.arg;
@@ -146,9 +148,9 @@ public final class ThrowingLambda implements a5.a_2 {
                         if (bounds == null ? false : !node.y0(bounds, node.z)) {
                             break;
                         }
-                        // Removes the last request and resumes its b with n4.l_2.a.
+                        // Removes the last request and resumes its b with Unit.INSTANCE.
                         p0.b_2 current = (p0.b_2) requests.f;
-                        ((q.e_2) current.j(current.g - 1)).b.l(n4.l_2.a);
+                        ((q.e_2) current.j(current.g - 1)).b.l(Unit.INSTANCE);
                     }
                     // x is cleared only when x0 returns bounds and y0 accepts them.
                     if (node.x) {
@@ -158,7 +160,7 @@ public final class ThrowingLambda implements a5.a_2 {
                         }
                     }
                     holder.e = q.f.w0(node, request);
-                    return n4.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     v.f node = (v.f) this.receiver;

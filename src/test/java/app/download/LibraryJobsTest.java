@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.Unit;
+
 import static java.util.List.of;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -217,7 +219,7 @@ public class LibraryJobsTest {
         changed.j(flowOnly);
         f.d(new p0.d_2(changed), null);
         assertEquals(expected, set(r.g));
-        assertEquals(of(n4.l_2.a), resumed);
+        assertEquals(of(Unit.INSTANCE), resumed);
         f.d(new HashSet(of("y", flowOnly)), null);
         expected.add("y");
         assertEquals(expected, set(r.g));
