@@ -26,7 +26,7 @@ public final class k_2 {
         }
         e.b_2 observer = d.get(key);
         if (observer != null) {
-            observer.c.f(observer.d.b(resultCode, data));
+            observer.c.invoke(observer.d.b(resultCode, data));
         }
         return true;
     }

@@ -1,7 +1,9 @@
 // Stand-in for R8-merged Function0 lambdas (b6.j_2): kind 4 makes a context menu's data, kind 22 sends an observer's pending notifications.
 package b6;
 
-public final class j_2 implements a5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class j_2 implements Function0 {
     final int k;
     final Object c;
 
@@ -11,7 +13,7 @@ public final class j_2 implements a5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (k == 4) {
             return new a0.c_2();
         }

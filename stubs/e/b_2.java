@@ -1,6 +1,8 @@
 // Stand-in for the LifecycleEventObserver of ActivityResultRegistry.register (e.b_2): the callback is live between START and STOP.
 package e;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.p_2;
 
@@ -9,10 +11,10 @@ import b.k_2;
 public final class b_2 {
     final k_2 a;
     final String b;
-    public final a5.c_2 c;
+    public final Function1 c;
     public final j0_2 d;
 
-    public b_2(k_2 registry, String key, a5.c_2 callback, j0_2 contract) {
+    public b_2(k_2 registry, String key, Function1 callback, j0_2 contract) {
         a = registry;
         b = key;
         c = callback;

@@ -1,11 +1,13 @@
 // Stand-in for the next-value lambda of ActivityResultRegistry.generateRandomNumber (e.e_2): a random request code.
 package e;
 
-public final class e_2 implements a5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public static final e_2 f = new e_2();
 
     @Override
-    public Object f(Object previous) {
+    public Object invoke(Object previous) {
         return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for a merged Function0 lambda (g0.u_2); kind 4: the seed of ActivityResultRegistry.generateRandomNumber, a random request code.
 package g0;
 
-public final class u_2 implements a5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class u_2 implements Function0 {
     public u_2(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
     }
 }

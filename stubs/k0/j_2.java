@@ -1,8 +1,10 @@
 // Stand-in for Material3 LocalColorScheme (k0.j_2.a) and fromToken (baseline light scheme: 2 Error, 18 OnSurface, 19 OnSurfaceVariant, 24 Outline, 26 Primary).
 package k0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j_2 {
-    public static final a5.c_2 a = view -> new h_2();
+    public static final Function1 a = view -> new h_2();
 
     public static long a(h_2 scheme, int token) {
         switch (token) {

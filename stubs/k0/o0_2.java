@@ -1,12 +1,14 @@
 // Stand-in for Material3 Text and LocalTextStyle (k0.o0_2): a TextView, or the label of the Button it is drawn in.
 package k0;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.util.TypedValue;
 import android.widget.TextView;
 
 public final class o0_2 {
-    public static final a5.c_2 a = view -> new j2.o0_2(16L, 0L);
+    public static final Function1 a = view -> new j2.o0_2(16L, 0L);
 
     public static void a(String text, z0.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, j2.o0_2 style, n0.q_2 composer, int changed,

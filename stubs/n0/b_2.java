@@ -3,6 +3,7 @@ package n0;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -10,13 +11,13 @@ public final class b_2 {
         return new j1_2(value, w0_2.g);
     }
 
-    // Runs the effect again only for a new key, after disposing the last result (an a5.a_2).
+    // Runs the effect again only for a new key, after disposing the last result (an Function0).
     public static void c(Object key, Function1 effect, q_2 composer) {
         boolean changed = composer.h(key);
         Object result = composer.K();
         if (changed || result == l_2.a) {
-            if (result instanceof a5.a_2) {
-                ((a5.a_2) result).a();
+            if (result instanceof Function0) {
+                ((Function0) result).invoke();
             }
             composer.e0(effect.invoke(null));
         }
@@ -29,7 +30,7 @@ public final class b_2 {
         }
     }
 
-    public static e0_2 k(a5.a_2 calculation) {
+    public static e0_2 k(Function0 calculation) {
         return new e0_2(calculation);
     }
 

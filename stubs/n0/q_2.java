@@ -1,6 +1,9 @@
 // Stand-in for Compose's Composer (n0.q_2): remembers values in nested groups and draws the emitted nodes as Android views.
 package n0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +24,7 @@ public class q_2 {
 
     static q_2 current;
     public ViewGroup root;
-    public a5.e_2 content;
+    public Function2 content;
     public long contentColor = 16L; // LocalContentColor, 16 = unspecified
     final HashMap<Object, Object> locals = new HashMap<>();
     final o1_2 map = new o1_2();
@@ -68,7 +71,7 @@ public class q_2 {
             R = 0;
             Q = base.fresh = base.s.isEmpty();
             top = new Frame(root, null, null);
-            content.d(this, 0);
+            content.invoke(this, 0);
             base.s.subList(p, base.s.size()).clear();
             close();
         } finally {
@@ -135,8 +138,8 @@ public class q_2 {
         start(125);
     }
 
-    public void k(a5.c_2 factory) {
-        g.o = factory.f(root.getContext());
+    public void k(Function1 factory) {
+        g.o = factory.invoke(root.getContext());
         h0();
     }
 
@@ -195,8 +198,8 @@ public class q_2 {
         return true;
     }
 
-    public Object j(a5.c_2 local) {
-        return locals.computeIfAbsent(local, l -> local.f(root));
+    public Object j(Function1 local) {
+        return locals.computeIfAbsent(local, l -> local.invoke(root));
     }
 
     public o1_2 l() {
@@ -204,15 +207,15 @@ public class q_2 {
     }
 
     // Applies a node setter to the current node.
-    public void apply(Object value, a5.e_2 setter) {
-        setter.d(top.v, value);
+    public void apply(Object value, Function2 setter) {
+        setter.invoke(top.v, value);
     }
 
     // A view remembered at this position, made by factory from the root's context.
-    public View view(a5.c_2 factory) {
+    public View view(Function1 factory) {
         Object v = K();
         if (v == l_2.a) {
-            e0(v = factory.f(root.getContext()));
+            e0(v = factory.invoke(root.getContext()));
         }
         return (View) v;
     }

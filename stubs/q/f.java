@@ -25,7 +25,7 @@ public class f {
     // The scroll for the newest request's bounds, else for the focused child's while tracked.
     public static float w0(f n, c_2 spec) {
         p0.b_2 q = (p0.b_2) n.v.f;
-        f1.c_2 r = q.g > 0 ? (f1.c_2) ((e_2) q.e[q.g - 1]).a.a() : null;
+        f1.c_2 r = q.g > 0 ? (f1.c_2) ((e_2) q.e[q.g - 1]).a.invoke() : null;
         if (r == null && n.x) {
             r = n.x0();
         }

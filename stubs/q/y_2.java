@@ -1,7 +1,9 @@
 // Stand-in for Compose DragGestureNode's onDrag lambda (q.y_2): scrolls the node by the drag amount and keeps the node's last position on screen.
 package q;
 
-public final class y_2 implements a5.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class y_2 implements Function2 {
     final h1_2 n;
     final b5.t_2 p;
 
@@ -11,7 +13,7 @@ public final class y_2 implements a5.e_2 {
     }
 
     @Override
-    public Object d(Object change, Object delta) {
+    public Object invoke(Object change, Object delta) {
         long m = (Long) delta;
         p.e = y1.j_2.t(n).d(0L);
         n.c(Float.intBitsToFloat((int) (m >> 32)), Float.intBitsToFloat((int) m));

@@ -5,16 +5,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class z_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final s1.w_2 s;
-    final a5.c_2 u;
+    final Function1 u;
     final y_2 m;
     int label;
     long last;
 
-    public z_2(s1.w_2 scope, h1_2 node, w_2 onStart, a5.c_2 onEvent, x_2 onEnd, x_2 onCancel, y_2 onDrag, Continuation c) {
+    public z_2(s1.w_2 scope, h1_2 node, w_2 onStart, Function1 onEvent, x_2 onEnd, x_2 onCancel, y_2 onDrag, Continuation c) {
         super(2, c);
         s = scope;
         u = onEvent;
@@ -37,12 +38,12 @@ public final class z_2 extends SuspendLambda implements Function2<Object, Object
         while (true) {
             if (label++ > 0) {
                 s1.k_2 e = (s1.k_2) r;
-                u.f(e);
+                u.invoke(e);
                 if (e.b == 0) {
                     return Unit.INSTANCE;
                 }
                 if (label > 2) {
-                    m.d(e, y1.d1_2.add(e.a, last, -1));
+                    m.invoke(e, y1.d1_2.add(e.a, last, -1));
                 }
                 last = e.a;
             }

@@ -1,9 +1,11 @@
-// Stand-in for Compose ComposableLambdaImpl (v0.d_2): runs its block (a5.e_2 or a5.f) in its own restart group.
+// Stand-in for Compose ComposableLambdaImpl (v0.d_2): runs its block (Function2 or Function3) in its own restart group.
 package v0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class d_2 implements a5.e_2, a5.f {
+public final class d_2 implements Function2, Function3 {
     private final int key;
     Object block;
 
@@ -13,19 +15,19 @@ public final class d_2 implements a5.e_2, a5.f {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.W(key);
-        ((a5.e_2) block).d(c, changed);
+        ((Function2) block).invoke(c, changed);
         c.s();
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object c(Object arg, Object composer, Object changed) {
+    public Object invoke(Object arg, Object composer, Object changed) {
         n0.q_2 c = (n0.q_2) composer;
         c.W(key);
-        ((a5.f) block).c(arg, c, changed);
+        ((Function3) block).invoke(arg, c, changed);
         c.s();
         return Unit.INSTANCE;
     }

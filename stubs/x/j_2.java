@@ -2,6 +2,8 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.text.Editable;
 import android.text.InputType;
@@ -9,11 +11,11 @@ import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.widget.EditText;
 
-public final class j_2 implements a5.e_2, TextWatcher {
+public final class j_2 implements Function2, TextWatcher {
     private final n0.q_2 composer;
     private EditText field;
     private String value;
-    private a5.c_2 onValueChange;
+    private Function1 onValueChange;
     private z0.p_2 modifier;
     private j2.o0_2 style;
     private boolean readOnly;
@@ -24,7 +26,7 @@ public final class j_2 implements a5.e_2, TextWatcher {
         this.composer = composer;
     }
 
-    public static void a(String value, a5.c_2 onValueChange, z0.p_2 modifier, boolean readOnly, j2.o0_2 style,
+    public static void a(String value, Function1 onValueChange, z0.p_2 modifier, boolean readOnly, j2.o0_2 style,
             p0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             o2.g0_2 visualTransformation, Object onTextLayout, r.i_2 interactionSource, g1.m0_2 cursorBrush,
             v0.d_2 decorationBox, n0.q_2 composer, int changed, int changed1) {
@@ -40,11 +42,11 @@ public final class j_2 implements a5.e_2, TextWatcher {
         inner.readOnly = readOnly;
         inner.singleLine = singleLine;
         inner.password = visualTransformation instanceof o2.r_2;
-        decorationBox.c(inner, composer, 0);
+        decorationBox.invoke(inner, composer, 0);
     }
 
     @Override
-    public Object d(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         if (field == null) {
             field = new EditText(composer.root.getContext());
             field.addTextChangedListener(this);
@@ -72,7 +74,7 @@ public final class j_2 implements a5.e_2, TextWatcher {
     public void afterTextChanged(Editable s) {
         String text = s.toString();
         if (!text.equals(value)) {
-            onValueChange.f(text);
+            onValueChange.invoke(text);
             composer.invalidate();
         }
     }

@@ -1,15 +1,17 @@
 // Stand-in for Compose SnapshotStateObserver (x0.u_2): a the onChanged executor, b the pending change notifications.
 package x0;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class u_2 {
-    public final a5.c_2 a;
+    public final Function1 a;
     public final AtomicReference b;
 
-    public u_2(a5.c_2 a, AtomicReference b) {
+    public u_2(Function1 a, AtomicReference b) {
         this.a = a;
         this.b = b;
     }

@@ -2,12 +2,13 @@
 package y1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
-public final class d_2 implements a5.e_2 {
+public final class d_2 implements Function2 {
     @Override
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         if (this == e_2.c) {
             ((z0.p_2) value).c((View) node);
         }

@@ -1,6 +1,8 @@
 // Stand-in for Compose ComposeView (z1.j1_2): a FrameLayout stacking what its content draws; state writes recompose it.
 package z1;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -14,7 +16,7 @@ public class j1_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(a5.e_2 content) {
+    public void setContent(Function2 content) {
         composer.root = this;
         composer.content = content;
         composer.compose();

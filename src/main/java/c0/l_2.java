@@ -1,11 +1,12 @@
 package c0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of the login fields (kind 2 username, 3 password): stores the text in the field's holder.
  */
-public final class l_2 implements a5.c_2 {
+public final class l_2 implements Function1 {
     public final n0.b1_2 state;
 
     public l_2(n0.b1_2 state, int kind) {
@@ -13,7 +14,7 @@ public final class l_2 implements a5.c_2 {
     }
 
     @Override
-    public final Object f(Object text) {
+    public final Object invoke(Object text) {
         state.setValue(text);
         return Unit.INSTANCE;
     }

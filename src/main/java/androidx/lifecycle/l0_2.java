@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.webkit.HttpAuthHandler;
 
@@ -9,7 +10,7 @@ import bet.adv.online_bet267_co_bw.MainActivity;
 /**
  * Cancel of the login dialog (kind 1): cancels the pending HTTP authentication request and clears webViewState.
  */
-public final class l0_2 implements a5.a_2 {
+public final class l0_2 implements Function0 {
     public final MainActivity activity;
 
     public l0_2(MainActivity activity, int kind) {
@@ -17,7 +18,7 @@ public final class l0_2 implements a5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HttpAuthHandler handler = (HttpAuthHandler) activity.webViewState.getValue();
         if (handler != null) {
             handler.cancel();

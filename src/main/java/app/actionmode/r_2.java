@@ -2,8 +2,9 @@
 package app.actionmode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class r_2 implements a5.c_2 {
+public final class r_2 implements Function1 {
     final Object a;
     final Object b;
     final Object c;
@@ -17,7 +18,7 @@ public final class r_2 implements a5.c_2 {
     }
 
     @Override
-    public Object f(Object o) {
+    public Object invoke(Object o) {
         if (k == 5) {
             ((t1.d_2) a).a.add(((s1.k_2) o).a);
             return Unit.INSTANCE;

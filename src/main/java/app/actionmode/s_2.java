@@ -1,6 +1,8 @@
 package app.actionmode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.webkit.WebView;
 
@@ -11,7 +13,7 @@ import bet.adv.online_bet267_co_bw.MainActivity;
 /**
  * Recompose scopes: kind 2 calls MainActivity.WebViewContent again, 3 AppLogger.loginContent, 4 AppLogger.loginButtons.
  */
-public final class s_2 implements a5.e_2 {
+public final class s_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -25,7 +27,7 @@ public final class s_2 implements a5.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n0.q_2 composer = (n0.q_2) composerArg;
         int flags = n0.b_2.u(changed | 1);
         switch (kind) {
@@ -33,10 +35,10 @@ public final class s_2 implements a5.e_2 {
                 ((MainActivity) first).WebViewContent((WebView) second, composer, flags);
                 break;
             case 3:
-                AppLogger.loginContent((a5.e_2) first, (a5.a_2) second, composer, flags);
+                AppLogger.loginContent((Function2) first, (Function0) second, composer, flags);
                 break;
             default:
-                AppLogger.loginButtons((a5.a_2) first, (a5.a_2) second, composer, flags);
+                AppLogger.loginButtons((Function0) first, (Function0) second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

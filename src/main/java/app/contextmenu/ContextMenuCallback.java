@@ -47,7 +47,7 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
         this.kind = kind;
     }
 
-    @Override // a5.Function1
+    @Override
     public final Object invoke(Object obj) {
         Unit result;
         switch (kind) {
@@ -177,7 +177,7 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
                             r_2 applyCommand = new r_2(command, keyHandler, consumed, 9);
                             x_2 value = keyHandler.c;
                             q0_2 editor = new q0_2(value, keyHandler.g, keyHandler.a.d(), state);
-                            applyCommand.f(editor);
+                            applyCommand.invoke(editor);
                             // The change callback fires only when editor.f or editor.g differ from
                             // the current value.
                             if (!n0_2.b(editor.f, value.b) || !Intrinsics.areEqual(editor.g, value.a)) {

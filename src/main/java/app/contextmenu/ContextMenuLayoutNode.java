@@ -57,7 +57,7 @@ public final class ContextMenuLayoutNode extends y1.i_2 implements y1.g_2, e0.e_
             return this.cachedOffset;
         }
         // Each attached call refreshes the cache that detached calls return.
-        return this.cachedOffset = (f1.c_2) this.windowInfo.f(coordinates);
+        return this.cachedOffset = (f1.c_2) this.windowInfo.invoke(coordinates);
     }
 
     @Override

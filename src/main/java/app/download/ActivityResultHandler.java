@@ -1,11 +1,13 @@
 package app.download;
 
+import kotlin.jvm.functions.Function1;
+
 import android.webkit.ValueCallback;
 
 import bet.adv.online_bet267_co_bw.MainActivity;
 
 // Activity-result callback; kind 0: the picked Uris (null when cancelled) go to the page's file chooser callback.
-public final class ActivityResultHandler implements a5.c_2 {
+public final class ActivityResultHandler implements Function1 {
     private final MainActivity activity;
 
     public ActivityResultHandler(int kind, MainActivity activity) {
@@ -13,7 +15,7 @@ public final class ActivityResultHandler implements a5.c_2 {
     }
 
     @Override
-    public Object f(Object uris) {
+    public Object invoke(Object uris) {
         ValueCallback callback = activity.filePathCallback;
         if (callback != null) {
             callback.onReceiveValue(uris);

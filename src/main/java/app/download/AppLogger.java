@@ -1,5 +1,8 @@
 package app.download;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.actionmode.s_2;
@@ -55,7 +58,7 @@ public abstract class AppLogger {
      * Lays out Login, a 16 spacer, then Cancel in one column. Both callbacks are checked to be
      * non-null first.
      */
-    public static final void loginButtons(a5.a_2 loginButtonClick, a5.a_2 cancelButtonClick, n0.q_2 composer, int changed) {
+    public static final void loginButtons(Function0 loginButtonClick, Function0 cancelButtonClick, n0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(loginButtonClick, "loginButtonClick");
         Intrinsics.checkNotNullParameter(cancelButtonClick, "cancelButtonClick");
         composer.W(-1316125034);
@@ -111,7 +114,7 @@ public abstract class AppLogger {
                 loginOnClick = new SafeListLambda(loginButtonClick, 1);
                 composer.e0(loginOnClick);
             }
-            c0_2.a((a5.a_2) loginOnClick, loginModifier, true, loginShape, loginColors, null, null, loginButtonContent,
+            c0_2.a((Function0) loginOnClick, loginModifier, true, loginShape, loginColors, null, null, loginButtonContent,
                     composer, 805330992);
 
             // Separates the two buttons by 16.
@@ -129,7 +132,7 @@ public abstract class AppLogger {
                 cancelOnClick = new SafeListLambda(cancelButtonClick, 2);
                 composer.e0(cancelOnClick);
             }
-            c0_2.a((a5.a_2) cancelOnClick, cancelModifier, true, cancelShape, cancelColors, null, null,
+            c0_2.a((Function0) cancelOnClick, cancelModifier, true, cancelShape, cancelColors, null, null,
                     cancelButtonContent, composer, 805330992);
 
             // Closes the single node opened by X() above, one q(true) per X().
@@ -150,7 +153,7 @@ public abstract class AppLogger {
      * A box of size 512 holding a column: title, username field, password field, then the two
      * buttons. onLoginClick is wrapped together with both text holders.
      */
-    public static final void loginContent(a5.e_2 onLoginClick, final a5.a_2 onCancelClick, n0.q_2 composer, final int changed) {
+    public static final void loginContent(Function2 onLoginClick, final Function0 onCancelClick, n0.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
         Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         composer.W(-1136105949);
@@ -253,7 +256,7 @@ public abstract class AppLogger {
             }
 
             // defaults 24 sets bit 0x10, so this field gets the default transformation.
-            loginTextField(usernameValue, (a5.c_2) onUsernameChange, "Username", null, null, composer, 432, 24);
+            loginTextField(usernameValue, (Function1) onUsernameChange, "Username", null, null, composer, 432, 24);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 5));
             String passwordValue = (String) password.getValue();
 
@@ -268,7 +271,7 @@ public abstract class AppLogger {
 
             // defaults 8 leaves bit 0x10 clear, so this r_2 instance is kept and compared with
             // f().
-            loginTextField(passwordValue, (a5.c_2) onPasswordChange, "Password", null, new r_2(), composer, 432, 8);
+            loginTextField(passwordValue, (Function1) onPasswordChange, "Password", null, new r_2(), composer, 432, 8);
             t.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 24));
 
             int loginChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -282,7 +285,7 @@ public abstract class AppLogger {
 
                 composer.e0(onLogin);
             }
-            a5.a_2 loginClick = (a5.a_2) onLogin;
+            Function0 loginClick = (Function0) onLogin;
 
             int cancelChanged = (dirty & 0x70) == 32 ? 1 : 0;
 
@@ -295,7 +298,7 @@ public abstract class AppLogger {
             }
 
             // Passing changed 0 lets loginButtons derive its flags solely from its own h() checks.
-            loginButtons(loginClick, (a5.a_2) onCancel, composer, 0);
+            loginButtons(loginClick, (Function0) onCancel, composer, 0);
 
             // The first q(true) closes the column and the second closes the box, matching the two
             // X() calls in reverse order.
@@ -317,7 +320,7 @@ public abstract class AppLogger {
      * Text field using t_2.c for text and cursor. Defaults bit 0x10 means visualTransformation was
      * not supplied.
      */
-    public static final void loginTextField(String value, a5.c_2 onValueChange, String label, x.p0_2 keyboardOptions,
+    public static final void loginTextField(String value, Function1 onValueChange, String label, x.p0_2 keyboardOptions,
             o2.g0_2 visualTransformation, n0.q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

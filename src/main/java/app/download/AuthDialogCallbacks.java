@@ -1,6 +1,8 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
@@ -25,7 +27,7 @@ import n0.w0_2;
  * kind selects the behaviour: 0 draws the screen, 1 handles the update dialog buttons, and any
  * other value submits HTTP auth credentials.
  */
-public final class AuthDialogCallbacks implements a5.e_2 {
+public final class AuthDialogCallbacks implements Function2 {
   public final int kind;
   public final MainActivity activity;
 
@@ -34,8 +36,8 @@ public final class AuthDialogCallbacks implements a5.e_2 {
     this.activity = mainActivity;
   }
 
-  @Override // a5.e_2
-  public final Object d(Object first, Object second) {
+  @Override
+  public final Object invoke(Object first, Object second) {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     MainActivity mainActivity = this.activity;
@@ -69,14 +71,14 @@ public final class AuthDialogCallbacks implements a5.e_2 {
                 onLogin = new AuthDialogCallbacks(mainActivity, 2);
                 composer.e0(onLogin);
               }
-              a5.e_2 loginCallback = (a5.e_2) onLogin;
+              Function2 loginCallback = (Function2) onLogin;
               boolean activityChangedAgain = composer.h(mainActivity);
               Object onCancel = composer.K();
               if (activityChangedAgain || onCancel == empty) {
                 onCancel = new l0_2(mainActivity, 1);
                 composer.e0(onCancel);
               }
-              AppLogger.loginContent(loginCallback, (a5.a_2) onCancel, composer, 0);
+              AppLogger.loginContent(loginCallback, (Function0) onCancel, composer, 0);
             } else {
               composer.V(-664180087);
             }

@@ -2,6 +2,7 @@ package app.download;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import k0.o0_2;
@@ -13,15 +14,15 @@ import v2.r_2;
 /**
  * Both kinds draw a size 16 text label: kind 0 shows "Login", and every other kind shows "Cancel".
  */
-public final class ButtonContent implements a5.f {
+public final class ButtonContent implements Function3 {
   public final int kind;
 
   public ButtonContent(int kind) {
     this.kind = kind;
   }
 
-  @Override // a5.f
-  public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+  @Override
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (kind) {
       case 0:
         {

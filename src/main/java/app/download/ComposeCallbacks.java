@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.view.View;
 import android.webkit.WebView;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,7 +39,7 @@ public final class ComposeCallbacks implements Function1 {
                     view.setOnApplyWindowInsetsListener(holder);
                     view.requestApplyInsets();
                 }
-                return (a5.a_2) () -> {
+                return (Function0) () -> {
                     if (--holder.e == 0) {
                         view.setOnApplyWindowInsetsListener(null);
                     }

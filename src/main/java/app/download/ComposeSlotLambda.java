@@ -1,6 +1,8 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import k0.k0_2;
 import k0.u_2;
@@ -9,7 +11,7 @@ import o2.g0_2;
 
 import t.b0_2;
 
-public final class ComposeSlotLambda implements a5.f {
+public final class ComposeSlotLambda implements Function3 {
     public final String label;
     public final String tag;
     public final r.i_2 state;
@@ -23,8 +25,8 @@ public final class ComposeSlotLambda implements a5.f {
     }
 
     @Override
-    public final Object c(Object innerTextFieldArg, Object composerArg, Object changedArg) {
-        a5.e_2 innerTextField = (a5.e_2) innerTextFieldArg;
+    public final Object invoke(Object innerTextFieldArg, Object composerArg, Object changedArg) {
+        Function2 innerTextField = (Function2) innerTextFieldArg;
         n0.q_2 composer = (n0.q_2) composerArg;
         int flags = (Integer) changedArg;
         // When bits 1 and 2 (mask 6) are both clear, they are filled from h: 4 if it returns true,

@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -9,25 +10,25 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 /**
  * Cases 0 to 3 behave the same: they run the delegate, discard its result and return Unit.INSTANCE.
  */
-public final class SafeListLambda implements a5.a_2 {
+public final class SafeListLambda implements Function0 {
     public final int caseId;
-    public final a5.a_2 delegate;
+    public final Function0 delegate;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List result;
         switch (this.caseId) {
             case 0:
-                this.delegate.a();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.delegate.a();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.delegate.a();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             case 3:
-                this.delegate.a();
+                this.delegate.invoke();
                 return Unit.INSTANCE;
             default:
                 try {
@@ -35,7 +36,7 @@ public final class SafeListLambda implements a5.a_2 {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    result = (List) this.delegate.a();
+                    result = (List) this.delegate.invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     // Only SSLPeerUnverifiedException falls back to o4.q_2.e. Every other
                     // exception from the delegate propagates.
@@ -45,7 +46,7 @@ public final class SafeListLambda implements a5.a_2 {
         }
     }
 
-    public SafeListLambda(a5.a_2 delegate, int i) {
+    public SafeListLambda(Function0 delegate, int i) {
         this.caseId = i;
         this.delegate = delegate;
     }

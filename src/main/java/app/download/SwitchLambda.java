@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.RectF;
 
@@ -39,10 +40,10 @@ import x.x0_2;
 import x0.x_2;
 
 /**
- * Dispatches on caseId in d(). Each case casts captured and both arguments to the types that case
+ * Dispatches on caseId in invoke(). Each case casts captured and both arguments to the types that case
  * expects, so a caseId paired with the wrong captured value fails with ClassCastException.
  */
-public final class SwitchLambda implements a5.e_2 {
+public final class SwitchLambda implements Function2 {
     public final int caseId;
     public final Object captured;
 
@@ -57,7 +58,7 @@ public final class SwitchLambda implements a5.e_2 {
      * found.
      */
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int flags;
         Object method = null;
         int index = 0;
@@ -403,7 +404,7 @@ public final class SwitchLambda implements a5.e_2 {
             case 11: {
                 final k1_2 saver = (k1_2) this.captured;
                 final w0.b_2 scope = (w0.b_2) obj;
-                List values = (List) saver.d(scope, obj2);
+                List values = (List) saver.invoke(scope, obj2);
                 int size = values.size();
                 for (; index < size; index++) {
                     Object value = values.get(index);
@@ -462,7 +463,7 @@ public final class SwitchLambda implements a5.e_2 {
                             // Only after a successful publish does b() decide whether f is
                             // scheduled.
                             if (observer.b()) {
-                                observer.a.f(new b6.j_2(22, observer));
+                                observer.a.invoke(new b6.j_2(22, observer));
                             }
                             return Unit.INSTANCE;
                         }

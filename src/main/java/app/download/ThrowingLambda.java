@@ -1,6 +1,8 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import a1.r_2;
 
@@ -24,21 +26,21 @@ import q.a2;
 import y1.d1_2;
 
 /**
- * Dispatches on caseId in a(). Any Throwable, checked or not, leaves a() unchanged through
+ * Dispatches on caseId in invoke(). Any Throwable, checked or not, leaves invoke() unchanged through
  * rethrow.
  */
-public final class ThrowingLambda implements a5.a_2 {
+public final class ThrowingLambda implements Function0 {
     public final int caseId;
     public final Object arg;
     public final Object extra;
     public final Object receiver;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.caseId) {
                 case 0:
-                    ((a5.e_2) this.receiver).d((String) ((b1_2) this.arg).getValue(), (String) ((b1_2) this.extra).getValue());
+                    ((Function2) this.receiver).invoke((String) ((b1_2) this.arg).getValue(), (String) ((b1_2) this.extra).getValue());
                     return Unit.INSTANCE;
                 case 1: {
                     n0.q_2 composerImpl = (n0.q_2) this.receiver;
@@ -143,7 +145,7 @@ public final class ThrowingLambda implements a5.a_2 {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         count--;
-                        f1.c_2 bounds = (f1.c_2) ((q.e_2) pending.e[count]).a.a();
+                        f1.c_2 bounds = (f1.c_2) ((q.e_2) pending.e[count]).a.invoke();
                         // A request with null bounds never stops the loop and is always removed.
                         if (bounds == null ? false : !node.y0(bounds, node.z)) {
                             break;

@@ -210,7 +210,7 @@ public class ContextMenuTest {
         text.onPointerEvent(new k_2(p(4, 5), 1));
         assertEquals(List.of(p(3, 4)), moved);
         t1.d_2 tracker = new t1.d_2();
-        new r_2(tracker, null, null, 5).f(new k_2(7L, 1));
+        new r_2(tracker, null, null, 5).invoke(new k_2(7L, 1));
         assertEquals(List.of(7L), tracker.a);
     }
 
@@ -230,7 +230,7 @@ public class ContextMenuTest {
         n.x = true;
         n.y = seen;
         q.a2 holder = new q.a2();
-        new ThrowingLambda(n, holder, new q.c_2(), 3).a();
+        new ThrowingLambda(n, holder, new q.c_2(), 3).invoke();
         assertEquals(List.of("3", "2"), resumed);
         assertEquals(2, ((p0.b_2) n.v.f).g);
         assertFalse(n.x);
@@ -238,7 +238,7 @@ public class ContextMenuTest {
         n.v.f = new p0.b_2(new Object[]{req(null, "4", resumed)}, 1);
         n.x = true;
         n.y = new f1.c_2(0, -30, 10, -20);
-        new ThrowingLambda(n, holder, new q.c_2(), 3).a();
+        new ThrowingLambda(n, holder, new q.c_2(), 3).invoke();
         assertEquals(List.of("3", "2", "4"), resumed);
         assertTrue(n.x);
         assertEquals(-30f, holder.e, 0);
@@ -247,10 +247,10 @@ public class ContextMenuTest {
     @Test
     public void scrollAndDragLambdas() {
         q.h1_2 n = new q.h1_2();
-        assertEquals(Boolean.TRUE, new SwitchLambda(8, n).d(3f, 4f));
+        assertEquals(Boolean.TRUE, new SwitchLambda(8, n).invoke(3f, 4f));
         assertArrayEquals(new float[]{3, 4}, new float[]{n.a, n.b}, 0);
         List<Long> got = new ArrayList<>();
-        new SwitchLambda(13, (x.x0_2) got::add).d(null, new f1.b_2(9L));
+        new SwitchLambda(13, (x.x0_2) got::add).invoke(null, new f1.b_2(9L));
         assertEquals(List.of(9L), got);
     }
 }

@@ -34,23 +34,23 @@ public class LibraryJobsTest {
     @Test
     public void delimiterSearches() {
         SwitchLambda chars = new SwitchLambda(3, new char[]{',', ';'}), dashes = new SwitchLambda(4, of("-", "--"));
-        assertEquals(of(3, 1), pair(chars.d("a;b,c", 2)));
-        assertNull(chars.d("abc", 0));
-        assertEquals(of(4, 2), pair(new SwitchLambda(4, of("--")).d("a--b--", 2)));
-        assertEquals(of(1, 1), pair(dashes.d("a--b", 0)));
-        assertEquals(of(1, 2), pair(new SwitchLambda(4, of("--", "-")).d(new StringBuilder("a--b"), -3)));
-        assertNull(dashes.d(new StringBuilder("ab"), 0));
+        assertEquals(of(3, 1), pair(chars.invoke("a;b,c", 2)));
+        assertNull(chars.invoke("abc", 0));
+        assertEquals(of(4, 2), pair(new SwitchLambda(4, of("--")).invoke("a--b--", 2)));
+        assertEquals(of(1, 1), pair(dashes.invoke("a--b", 0)));
+        assertEquals(of(1, 2), pair(new SwitchLambda(4, of("--", "-")).invoke(new StringBuilder("a--b"), -3)));
+        assertNull(dashes.invoke(new StringBuilder("ab"), 0));
     }
 
     @Test
     public void rectInclusionAndBiasOffset() {
         RectF box = new RectF(0, 0, 10, 10);
         SwitchLambda all = new SwitchLambda(2, new g4.b_2(20)), centre = new SwitchLambda(2, new g4.b_2(7));
-        assertEquals(of(true, false), of(all.d(new RectF(2, 2, 4, 4), box), all.d(new RectF(8, 8, 12, 12), box)));
-        assertEquals(of(true, false, false), of(centre.d(new RectF(-2, -2, 2, 2), box),
-                centre.d(new RectF(8, 0, 12, 4), box), centre.d(new RectF(0, 8, 4, 12), box)));
+        assertEquals(of(true, false), of(all.invoke(new RectF(2, 2, 4, 4), box), all.invoke(new RectF(8, 8, 12, 12), box)));
+        assertEquals(of(true, false, false), of(centre.invoke(new RectF(-2, -2, 2, 2), box),
+                centre.invoke(new RectF(8, 0, 12, 4), box), centre.invoke(new RectF(0, 8, 4, 12), box)));
         for (int bias = -1; bias <= 1; bias++) {
-            Object offset = new SwitchLambda(10, new z0.g_2(bias)).d(new v2.m_2(7L << 32 | 100), null);
+            Object offset = new SwitchLambda(10, new z0.g_2(bias)).invoke(new v2.m_2(7L << 32 | 100), null);
             assertEquals(50L + 50 * bias, ((v2.j_2) offset).a);
         }
     }
@@ -60,18 +60,18 @@ public class LibraryJobsTest {
         SwitchLambda save = new SwitchLambda(11, new x.k1_2());
         w0.b_2 strings = new w0.b_2(v -> v instanceof String);
         List ok = Arrays.asList("a", null), all = Arrays.asList("a", null, 3);
-        Object copy = save.d(strings, ok);
+        Object copy = save.invoke(strings, ok);
         assertEquals(ok, copy);
         assertNotSame(ok, copy);
-        assertEquals(all, save.d(new w0.b_2(null), all));
+        assertEquals(all, save.invoke(new w0.b_2(null), all));
         assertEquals("item at index 2 can't be saved: 3",
-                assertThrows(IllegalArgumentException.class, () -> save.d(strings, all)).getMessage());
-        assertNull(save.d(strings, of()));
+                assertThrows(IllegalArgumentException.class, () -> save.invoke(strings, all)).getMessage());
+        assertNull(save.invoke(strings, of()));
     }
 
     static List trace(n0.a_2 anchor, n0.h2_2 w, List keys) {
         List r = new ArrayList();
-        for (Object f : (List) new ThrowingLambda(anchor, w, new o0.i0_2(keys), 2).a()) {
+        for (Object f : (List) new ThrowingLambda(anchor, w, new o0.i0_2(keys), 2).invoke()) {
             r.add(((y0.a_2) f).a);
         }
         return r;
@@ -101,11 +101,11 @@ public class LibraryJobsTest {
         node.s.z = 40;
         f1.c_2[] r = {new f1.c_2(0, 0, 10, 20)};
         ThrowingLambda t = new ThrowingLambda(node, new y1.d1_2(Float.floatToRawIntBits(50)), (d1.b_2) () -> r[0], 4);
-        assertEquals(of(0f, 20f, 10f, 40f), edges(t.a()));
+        assertEquals(of(0f, 20f, 10f, 40f), edges(t.invoke()));
         node.s.z = 0;
-        assertEquals(of(0f, 0f, 10f, 20f), edges(t.a()));
+        assertEquals(of(0f, 0f, 10f, 20f), edges(t.invoke()));
         r[0] = null;
-        assertNull(t.a());
+        assertNull(t.invoke());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class LibraryJobsTest {
     static Object peers(HeldCertificate trusted, List chain) {
         Handshake h = Handshake.get(TlsVersion.TLS_1_3, CipherSuite.TLS_AES_128_GCM_SHA256, chain, of());
         return new SafeListLambda(new ThrowingLambda(new u5.d_2(new d5.a_2(CertificateChainCleaner.Companion.get(trusted.certificate()))),
-                new u5.k_2(h), new u5.a_2(HttpUrl.get("https://sportsbook.example/")), 5), 4).a();
+                new u5.k_2(h), new u5.a_2(HttpUrl.get("https://sportsbook.example/")), 5), 4).invoke();
     }
 
     @Test
@@ -183,15 +183,15 @@ public class LibraryJobsTest {
         v0.j_2 tracker = new v0.j_2();
         SwitchLambda f = new SwitchLambda(5, tracker);
         Object node = new n0.j_2() { }, holder = new n0.a2(), both = new Node();
-        f.d(null, node);
-        f.d(null, holder);
-        f.d(null, both);
+        f.invoke(null, node);
+        f.invoke(null, holder);
+        f.invoke(null, both);
         assertEquals(Set.of(node, both), set(tracker.i));
         assertEquals(of(node, holder, both, both), tracker.d);
         n0.q_2 c = new n0.q_2();
         int[] runs = {0};
         c.content = (composer, changed) -> runs[0]++;
-        f.d(null, new n0.t1_2(c));
+        f.invoke(null, new n0.t1_2(c));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, runs[0]);
     }
@@ -206,7 +206,7 @@ public class LibraryJobsTest {
                 resumed.add(Thread.holdsLock(r.b) ? "locked" : o);
             }
         };
-        f.d(Set.of("early"), null);
+        f.invoke(Set.of("early"), null);
         assertTrue(set(r.g).isEmpty());
         r.t.setValue(n0.u1_2.Idle);
         j.h0_2 changed = new j.h0_2();
@@ -217,10 +217,10 @@ public class LibraryJobsTest {
         changed.j(composed);
         Set expected = set(changed);
         changed.j(flowOnly);
-        f.d(new p0.d_2(changed), null);
+        f.invoke(new p0.d_2(changed), null);
         assertEquals(expected, set(r.g));
         assertEquals(of(Unit.INSTANCE), resumed);
-        f.d(new HashSet(of("y", flowOnly)), null);
+        f.invoke(new HashSet(of("y", flowOnly)), null);
         expected.add("y");
         assertEquals(expected, set(r.g));
     }
@@ -232,14 +232,14 @@ public class LibraryJobsTest {
         j.h0_2 s = new j.h0_2();
         s.j(new x0.x_2(1));
         Set wrapped = new p0.d_2(s), other = Set.of(new x0.x_2(1), new x0.x_2(5));
-        f.d(wrapped, null);
-        f.d(Set.of(), null);
-        f.d(Set.of(new x0.x_2(1)), null);
+        f.invoke(wrapped, null);
+        f.invoke(Set.of(), null);
+        f.invoke(Set.of(new x0.x_2(1)), null);
         assertTrue(ch.e.isEmpty());
         s.j("plain");
         s.j(new x0.x_2(4));
-        f.d(wrapped, null);
-        f.d(other, null);
+        f.invoke(wrapped, null);
+        f.invoke(other, null);
         assertEquals(of(wrapped, other), new ArrayList(ch.e));
     }
 
@@ -259,23 +259,23 @@ public class LibraryJobsTest {
             }
         }
         Set s0 = new Probe("a"), s1 = new Probe("b"), s2 = new Probe("c");
-        f.d(s1, null);
+        f.invoke(s1, null);
         ref.set(s0);
-        f.d(s1, null);
+        f.invoke(s1, null);
         ref.set(new ArrayList(of(s0)) {
             public Object[] toArray() {
                 ref.set(new ArrayList(of(s2)));
                 return super.toArray();
             }
         });
-        f.d(s1, null);
+        f.invoke(s1, null);
         assertEquals(of(s1, s0, s1, s2, s1), seen);
-        f.d(new Probe(), null);
+        f.invoke(new Probe(), null);
         assertEquals(3, jobs.size());
         assertTrue(jobs.get(0) instanceof b6.j_2);
         ref.set("odd");
         assertEquals("Unexpected notification",
-                assertThrows(IllegalStateException.class, () -> f.d(s1, null)).getMessage());
+                assertThrows(IllegalStateException.class, () -> f.invoke(s1, null)).getMessage());
     }
 
     @Test
@@ -288,7 +288,7 @@ public class LibraryJobsTest {
         int[] counts = c.n = new int[1];
         j.w_2 indices = c.u = new j.w_2();
         assertThrows(NullPointerException.class,
-                () -> new ThrowingLambda(c, new o0.a_2(), new n0.d2_2(), new n0.a1_2()).a());
+                () -> new ThrowingLambda(c, new o0.a_2(), new n0.d2_2(), new n0.a1_2()).invoke());
         assertEquals(of(list, true, reader, counts, indices), of(w.b, w.e, c.F, c.n, c.u));
     }
 }
