@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Compose gesture blocks (b0.b_2): kind 0 opens the context menu on a secondary press, 1 runs a Function1 on the scope, 2 gives an o.f node its press.
 package b0;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class b_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object r) {
-        q1.c_2.c0(r);
+        ResultKt.throwOnFailure(r);
         if (k == 1) {
             return ((Function1) o).invoke(s);
         }

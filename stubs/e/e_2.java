@@ -3,11 +3,11 @@ package e;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements Function1 {
+public final class e_2 implements Function1<Integer, Integer> {
     public static final e_2 f = new e_2();
 
     @Override
-    public Object invoke(Object previous) {
+    public Integer invoke(Integer previous) {
         return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
     }
 }

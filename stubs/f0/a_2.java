@@ -1,6 +1,7 @@
 // Stand-in for a Compose node's gesture block (f0.a_2): waits for a pointer event and gives the f0.b_2 node its press.
 package f0;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +32,7 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object r) {
-        q1.c_2.c0(r);
+        ResultKt.throwOnFailure(r);
         if (label++ == 0 && (r = s.a(this)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r;
         }

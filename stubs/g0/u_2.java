@@ -3,12 +3,12 @@ package g0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class u_2 implements Function0 {
+public final class u_2 implements Function0<Integer> {
     public u_2(int kind) {
     }
 
     @Override
-    public Object invoke() {
+    public Integer invoke() {
         return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
     }
 }

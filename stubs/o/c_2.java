@@ -1,6 +1,7 @@
 // Stand-in for Compose's press-release block (o.c_2): emits the release of a held press to the node's interaction source.
 package o;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object r) {
-        q1.c_2.c0(r);
+        ResultKt.throwOnFailure(r);
         n.u.add(new r.k_2(p));
         return Unit.INSTANCE;
     }

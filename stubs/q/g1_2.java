@@ -1,6 +1,7 @@
 // Stand-in for Compose ScrollableNode's semantics scrollBy block (q.g1_2): scrolls the node by (x, y).
 package q;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class g1_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invokeSuspend(Object r) {
-        q1.c_2.c0(r);
+        ResultKt.throwOnFailure(r);
         n.c(x, y);
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@
 package q;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class y_2 implements Function2 {
     final h1_2 n;
-    final b5.t_2 p;
+    final Ref.LongRef p;
 
-    public y_2(h1_2 node, b5.t_2 lastOnScreen, t1.d_2 tracker, int kind) {
+    public y_2(h1_2 node, Ref.LongRef lastOnScreen, t1.d_2 tracker, int kind) {
         n = node;
         p = lastOnScreen;
     }
@@ -15,7 +16,7 @@ public final class y_2 implements Function2 {
     @Override
     public Object invoke(Object change, Object delta) {
         long m = (Long) delta;
-        p.e = y1.j_2.t(n).d(0L);
+        p.element = y1.j_2.t(n).d(0L);
         n.c(Float.intBitsToFloat((int) (m >> 32)), Float.intBitsToFloat((int) m));
         return kotlin.Unit.INSTANCE;
     }

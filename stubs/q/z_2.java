@@ -1,6 +1,7 @@
 // Stand-in for Compose's detectDragGestures block (q.z_2): each event goes to onEvent; moves while pressed after the first go to onDrag with the move since the previous event (from the press); a release ends it.
 package q;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class z_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object r) {
-        q1.c_2.c0(r);
+        ResultKt.throwOnFailure(r);
         while (true) {
             if (label++ > 0) {
                 s1.k_2 e = (s1.k_2) r;

@@ -1,19 +1,9 @@
-// Stand-in for merged Kotlin/Compose top-level helpers (q1.c_2): throwOnFailure, listOf, KeyEvent.type, Rect(offset, size).
+// Stand-in for merged Compose top-level helpers (q1.c_2): KeyEvent.type, Rect(offset, size).
 package q1;
 
 import android.view.KeyEvent;
 
-import java.util.List;
-
 public final class c_2 {
-    public static void c0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static List N(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     // Compose's KeyEventType: KeyUp 1, KeyDown 2, Unknown 0.
     public static int J(KeyEvent event) {
         int action = event.getAction();

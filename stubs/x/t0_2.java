@@ -1,6 +1,7 @@
 // Stand-in for Compose's detectDownAndDragGesturesWithObserver block (x.t0_2): moves while pressed go to the observer as deltas; a release ends it.
 package x;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,7 +32,7 @@ public final class t0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public Object invokeSuspend(Object r) {
-        q1.c_2.c0(r);
+        ResultKt.throwOnFailure(r);
         while (true) {
             if (label++ > 0) {
                 s1.k_2 e = (s1.k_2) r;

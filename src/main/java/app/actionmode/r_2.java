@@ -3,6 +3,7 @@ package app.actionmode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class r_2 implements Function1 {
     final Object a;
@@ -41,7 +42,7 @@ public final class r_2 implements Function1 {
                 break;
             default:
                 // TAB: a single-line field leaves it to focus traversal.
-                ((b5.q_2) c).e = false;
+                ((Ref.BooleanRef) c).element = false;
                 return Unit.INSTANCE;
         }
         e.f = (long) lo << 32 | hi;

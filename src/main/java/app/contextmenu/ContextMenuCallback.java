@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import b5.q_2;
 
 import app.actionmode.r_2;
 
@@ -21,6 +20,9 @@ import l5.u0_2;
 import l5.y_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
 
 import o.p_2;
 
@@ -36,14 +38,14 @@ import x.o1_2;
 import y1.j_2;
 
 /**
- * Kind selects the branch. The bound receiver f_2 is cast per kind, so a mismatched receiver fails
+ * Kind selects the branch. The bound receiver is cast per kind, so a mismatched receiver fails
  * with ClassCastException. Kinds 0 to 3 return Unit, and any other kind returns a Boolean.
  */
-public final class ContextMenuCallback extends b5.h_2 implements Function1 {
+public final class ContextMenuCallback extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ContextMenuCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -53,7 +55,7 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
         switch (kind) {
             case 0:
                 long position = ((f1.b_2) obj).a;
-                ContextMenuNode contextMenuNode = (ContextMenuNode) this.f_2;
+                ContextMenuNode contextMenuNode = (ContextMenuNode) this.receiver;
                 // The call is made only when a provider is found for this node. Otherwise the
                 // position is dropped silently.
                 e0.f provider = (e0.f) j_2.h(contextMenuNode, e0.h_2.a);
@@ -63,16 +65,16 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                ((z.a_2) this.f_2).b.a((Function1) obj);
+                ((z.a_2) this.receiver).b.a((Function1) obj);
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                ((u0_2) this.f_2).d((Throwable) obj);
+                ((u0_2) this.receiver).d((Throwable) obj);
                 result = Unit.INSTANCE;
                 break;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                p_2 node = (p_2) this.f_2;
+                p_2 node = (p_2) this.receiver;
                 z_2 map = node.F;
                 if (booleanValue) {
                     node.B0();
@@ -123,7 +125,7 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
                 break;
             default:
                 KeyEvent keyEvent = ((q1.b_2) obj).a;
-                c1_2 keyHandler = (c1_2) this.f_2;
+                c1_2 keyHandler = (c1_2) this.receiver;
                 h1_2 state = keyHandler.f;
                 boolean editable = keyHandler.d;
                 boolean handled = false;
@@ -160,7 +162,7 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
                     // Typed text is applied only when editable. Otherwise the event reports
                     // unhandled.
                     if (editable) {
-                        keyHandler.a(q1.c_2.N(typedText));
+                        keyHandler.a(CollectionsKt.listOf(typedText));
                         state.a = null;
                         handled = true;
                     }
@@ -172,8 +174,8 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
                         if (!command.e || editable) {
                             // Starts true. The command may clear it, and that decides the returned
                             // value.
-                            q_2 consumed = new q_2();
-                            consumed.e = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             r_2 applyCommand = new r_2(command, keyHandler, consumed, 9);
                             x_2 value = keyHandler.c;
                             q0_2 editor = new q0_2(value, keyHandler.g, keyHandler.a.d(), state);
@@ -187,7 +189,7 @@ public final class ContextMenuCallback extends b5.h_2 implements Function1 {
                             if (undoState != null) {
                                 undoState.e = true;
                             }
-                            handled = consumed.e;
+                            handled = consumed.element;
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package app.contextmenu;
 
+import kotlin.KotlinNothingValueException;
+
 import w1.r_2;
 
 public final class ContextMenuPosition implements e0.e_2 {
@@ -22,7 +24,7 @@ public final class ContextMenuPosition implements e0.e_2 {
         r_2 anchorCoordinates = (r_2) this.anchor.anchorState.getValue();
         if (anchorCoordinates == null) {
             s.b_2.d("Tried to open context menu before the anchor was placed.");
-            throw new a4.c_2();
+            throw new KotlinNothingValueException();
         }
         return coordinates.o(anchorCoordinates, this.offset);
     }

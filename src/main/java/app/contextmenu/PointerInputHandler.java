@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import b5.t_2;
-
 import app.actionmode.r_2;
 
 import l5.y_2;
@@ -22,6 +20,7 @@ import s1.g0_2;
 import s1.w_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
 
 import x.t0_2;
 import x.x0_2;
@@ -79,11 +78,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return indicationResult == CoroutineSingletons.COROUTINE_SUSPENDED ? indicationResult : Unit.INSTANCE;
             default:
                 t1.d_2 tracker = new t1.d_2();
-                t_2 longRef = new t_2();
+                Ref.LongRef longRef = new Ref.LongRef();
                 h1_2 gestureNode = (h1_2) receiver;
                 // Seeded once, before the gesture starts. The callbacks below share longRef and
                 // tracker, so they see each other's updates.
-                longRef.e = j_2.t(gestureNode).d(0L);
+                longRef.element = j_2.t(gestureNode).d(0L);
                 q.w_2 onStart = new q.w_2(0, gestureNode, tracker);
                 r_2 onEvent = new r_2(tracker, scope, gestureNode, 5);
                 x_2 onEnd = new x_2(gestureNode, 0);

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -62,7 +63,7 @@ public final class g_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        q1.c_2.c0(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 0) {
             ((e0.f) b).a((ContextMenuPosition) c);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -38,9 +39,9 @@ public final class SafeListLambda implements Function0 {
                     }
                     result = (List) this.delegate.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    // Only SSLPeerUnverifiedException falls back to o4.q_2.e. Every other
+                    // Only SSLPeerUnverifiedException falls back to an empty list. Every other
                     // exception from the delegate propagates.
-                    result = o4.q_2.e;
+                    result = CollectionsKt.emptyList();
                 }
                 return result;
         }

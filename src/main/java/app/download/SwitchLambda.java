@@ -1,7 +1,14 @@
 package app.download;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import android.graphics.RectF;
 
@@ -119,11 +126,11 @@ public final class SwitchLambda implements Function2 {
                 final char[] delimiters = (char[]) this.captured;
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                int found = j5.g_2.l0(sequence, delimiters, startIndex, false);
+                int found = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                 if (found >= 0) {
                     // Every delimiter here is a single char, so the match length is always 1. A
-                    // negative index from l0 yields null.
-                    method = new n4.f(Integer.valueOf(found), Integer.valueOf(1));
+                    // negative index from indexOfAny yields null.
+                    method = new Pair(Integer.valueOf(found), Integer.valueOf(1));
                 }
                 return method;
             }
@@ -131,10 +138,10 @@ public final class SwitchLambda implements Function2 {
                 final List delimiters = (List) this.captured;
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                n4.f match;
+                Pair match;
                 search: {
-                    // A list of exactly one delimiter takes the k0 path. Any other size, including
-                    // an empty list, takes the scan below.
+                    // A list of exactly one delimiter takes the indexOf path. Any other size,
+                    // including an empty list, takes the scan below.
                     if (delimiters.size() == 1) {
                         int size = delimiters.size();
                         if (size == 0) {
@@ -144,9 +151,9 @@ public final class SwitchLambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) delimiters.get(0);
-                        int found = j5.g_2.k0(sequence, delimiter, startIndex, 4);
+                        int found = StringsKt.indexOf(sequence, delimiter, startIndex, false);
                         if (found >= 0) {
-                            match = new n4.f(Integer.valueOf(found), delimiter);
+                            match = new Pair(Integer.valueOf(found), delimiter);
                         } else {
                             match = null;
                         }
@@ -157,11 +164,11 @@ public final class SwitchLambda implements Function2 {
                         }
                         // The range includes sequence.length() as its last position, so matching
                         // is also attempted at the very end.
-                        g5.b_2 indices = new g5.d_2(startIndex, sequence.length(), 1);
-                        int step = indices.g;
-                        int last = indices.f;
-                        // Plain Strings are compared with Y and other CharSequences with p0. The
-                        // loop is otherwise the same in both branches.
+                        IntProgression indices = new IntRange(startIndex, sequence.length());
+                        int step = indices.getStep();
+                        int last = indices.getLast();
+                        // Plain Strings are compared with regionMatches and other CharSequences with
+                        // regionMatchesImpl. The loop is otherwise the same in both branches.
                         if (sequence instanceof String) {
                             if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                                 while (true) {
@@ -178,10 +185,10 @@ public final class SwitchLambda implements Function2 {
                                         }
                                         candidate = iterator.next();
                                         delimiter = (String) candidate;
-                                    } while (!j5.n_2.Y(delimiter, 0, (String) sequence, startIndex, delimiter.length(), false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, (String) sequence, startIndex, delimiter.length(), false));
                                     String delimiterString = (String) candidate;
                                     if (delimiterString != null) {
-                                        match = new n4.f(Integer.valueOf(startIndex), delimiterString);
+                                        match = new Pair(Integer.valueOf(startIndex), delimiterString);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -205,10 +212,10 @@ public final class SwitchLambda implements Function2 {
                                     }
                                     candidate = iterator.next();
                                     delimiter = (String) candidate;
-                                } while (!j5.g_2.p0(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(delimiter, 0, sequence, startIndex, delimiter.length(), false));
                                 String delimiterString = (String) candidate;
                                 if (delimiterString != null) {
-                                    match = new n4.f(Integer.valueOf(startIndex), delimiterString);
+                                    match = new Pair(Integer.valueOf(startIndex), delimiterString);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -225,7 +232,7 @@ public final class SwitchLambda implements Function2 {
                 if (match != null) {
                     // The returned pair is (index, delimiter length), so the example above gives
                     // (1, 1).
-                    method = new n4.f(match.e, Integer.valueOf(((String) match.f).length()));
+                    method = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return method;
             }
@@ -448,13 +455,13 @@ public final class SwitchLambda implements Function2 {
                     if (last == null) {
                         merged = invalidated;
                     } else if (last instanceof Set) {
-                        merged = o4.k_2.W(new Set[]{(Set) last, invalidated});
+                        merged = ArraysKt.asList(new Set[]{(Set) last, invalidated});
                     } else {
                         if (!(last instanceof List)) {
                             n0.r_2.d("Unexpected notification");
-                            throw new a4.c_2();
+                            throw new KotlinNothingValueException();
                         }
-                        merged = o4.l_2.q0((Collection) last, q1.c_2.N(invalidated));
+                        merged = CollectionsKt.plus((Collection) last, CollectionsKt.listOf(invalidated));
                     }
                     // The CAS is retried while the reference still holds last. Once another thread
                     // replaces it, the outer loop rebuilds merged from the new value.

@@ -1,6 +1,7 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -88,7 +89,7 @@ public final class ThrowingLambda implements Function0 {
                     Integer key = null;
                     List list = v2.l_2.a(slotWriter, null, current, null);
                     // key stays null when o0 yields null for the list.
-                    y0.a_2 lastInfo = (y0.a_2) o4.l_2.o0(list);
+                    y0.a_2 lastInfo = (y0.a_2) CollectionsKt.lastOrNull(list);
                     if (lastInfo != null) {
                         key = lastInfo.a;
                     }
@@ -96,16 +97,16 @@ public final class ThrowingLambda implements Function0 {
                     // Only when a key exists and list2 is non-empty is list2 rebuilt: its first
                     // entry is replaced by y0.a_2(null, key) and the rest is kept in order.
                     if (key != null && !list2.isEmpty()) {
-                        o4.l_2.i0(list2);
+                        CollectionsKt.first(list2);
                         int size = list2.size();
                         int restSize = size - 1;
                         List rest;
                         // rest holds list2 without its first element. With 3 entries, positions 1
                         // and 2 are copied.
                         if (restSize <= 0) {
-                            rest = o4.q_2.e;
+                            rest = CollectionsKt.emptyList();
                         } else if (restSize == 1) {
-                            rest = q1.c_2.N(o4.l_2.n0(list2));
+                            rest = CollectionsKt.listOf(CollectionsKt.last(list2));
                         } else {
                             ArrayList arrayList = new ArrayList(restSize);
                             // RandomAccess lists are read by index; other lists are read through
@@ -123,10 +124,10 @@ public final class ThrowingLambda implements Function0 {
                             }
                             rest = arrayList;
                         }
-                        list2 = o4.l_2.q0(q1.c_2.N(new y0.a_2(null, key)), rest);
+                        list2 = CollectionsKt.plus(CollectionsKt.listOf(new y0.a_2(null, key)), rest);
                     }
                     // The result is list followed by list2.
-                    return o4.l_2.q0(list, list2);
+                    return CollectionsKt.plus(list, list2);
                 }
                 case 3: {
                     q.f node = (q.f) this.receiver;

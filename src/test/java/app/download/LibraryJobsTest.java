@@ -1,5 +1,6 @@
 package app.download;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import static java.util.List.of;
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     static List pair(Object r) {
-        return of(((n4.f) r).e, ((n4.f) r).f);
+        return of(((Pair) r).getFirst(), ((Pair) r).getSecond());
     }
 
     @Test

@@ -34,6 +34,8 @@ import b.k_2;
 import b.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.actionmode.s_2;
 
@@ -210,8 +212,8 @@ public final class MainActivity extends o_2 {
                 throw new IllegalStateException(message.toString());
             }
             if ((Integer) keysToCodes.get(key) == null) {
-                i5.f codes = new i5.f(0, new g0.u_2(4), e.e_2.f);
-                Iterator iterator = new i5.a_2(codes).iterator();
+                Sequence codes = SequencesKt.generateSequence(new g0.u_2(4), e.e_2.f);
+                Iterator iterator = SequencesKt.constrainOnce(codes).iterator();
                 Number number;
                 do {
                     if (!iterator.hasNext()) {

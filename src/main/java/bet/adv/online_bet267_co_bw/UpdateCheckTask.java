@@ -17,6 +17,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Checks the remote version list and offers an app or Chrome update.
@@ -47,7 +48,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         VersionsModel versionsModel;
         MainActivity mainActivity = this.$activity;
-        q1.c_2.c0(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             String json = UpdateChecker.fetchLatestVersion();
             versionsModel = (VersionsModel) new Gson().fromJson(json, VersionsModel.class);

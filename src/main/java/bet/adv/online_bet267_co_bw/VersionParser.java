@@ -1,11 +1,10 @@
 package bet.adv.online_bet267_co_bw;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import app.download.AppLogger;
-
-import j5.g_2;
-import j5.n_2;
 
 import java.util.List;
 
@@ -15,10 +14,10 @@ public abstract class VersionParser {
             return 0L;
         }
         try {
-            List rawParts = g_2.t0(str, new String[]{"."});
+            List rawParts = StringsKt.split(str, new String[]{"."}, false, 0);
             String firstPart = rawParts.size() > 0 ? (String) rawParts.get(0) : null;
             if (firstPart != null) {
-                Long major = n_2.d0(firstPart);
+                Long major = StringsKt.toLongOrNull(firstPart);
                 if (major != null) {
                     return major.longValue();
                 }
