@@ -1,6 +1,8 @@
 // Stand-in for Compose Recomposer (n0.y1_2): b the state lock, t the state flow, g the pending snapshot changes, c the waiting work continuation.
 package n0;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -8,7 +10,7 @@ public final class y1_2 {
     public final Object b = new Object();
     public final MutableStateFlow t = StateFlowKt.MutableStateFlow(u1_2.Inactive);
     public final j.h0_2 g = new j.h0_2();
-    public l5.g_2 c;
+    public Continuation c;
 
     // deriveStateLocked: pending changes make the state PendingWork and hand out the waiting continuation.
     public Object A() {
@@ -16,7 +18,7 @@ public final class y1_2 {
             return null;
         }
         t.setValue(u1_2.PendingWork);
-        l5.g_2 k = c;
+        Continuation k = c;
         c = null;
         return k;
     }

@@ -23,7 +23,7 @@ public final class g0_2 extends z0.o_2 implements w_2 {
     public void onPointerEvent(k_2 e) {
         q.add(e);
         if (j == null || j.isCompleted()) {
-            j = l5.y_2.q(i0(), null, (scope, c) -> h.invoke(this, (Continuation) c), 3);
+            j = kotlinx.coroutines.BuildersKt.launch(i0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> h.invoke(this, (Continuation) c));
         } else if (w != null) {
             Continuation c = w;
             w = null;

@@ -17,7 +17,7 @@ public abstract class o_2 {
 
     public final CoroutineScope i0() {
         if (s == null) {
-            s = l5.y_2.a(kotlinx.coroutines.Dispatchers.getUnconfined());
+            s = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         }
         return s;
     }

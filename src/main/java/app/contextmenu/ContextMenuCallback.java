@@ -16,13 +16,15 @@ import j.z_2;
 
 import j2.n0_2;
 
-import l5.u0_2;
-import l5.y_2;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 
 import o.p_2;
 
@@ -60,16 +62,16 @@ public final class ContextMenuCallback extends FunctionReferenceImpl implements 
                 // position is dropped silently.
                 e0.f provider = (e0.f) j_2.h(contextMenuNode, e0.h_2.a);
                 if (provider != null) {
-                    y_2.q(contextMenuNode.i0(), null, new g_2(contextMenuNode, provider, new ContextMenuPosition(contextMenuNode, position), null, 0), 3);
+                    BuildersKt.launch(contextMenuNode.i0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g_2(contextMenuNode, provider, new ContextMenuPosition(contextMenuNode, position), null, 0));
                 }
                 result = Unit.INSTANCE;
                 break;
             case 1:
-                ((z.a_2) this.receiver).b.a((Function1) obj);
+                ((z.a_2) this.receiver).b.invokeOnCompletion((Function1) obj);
                 result = Unit.INSTANCE;
                 break;
             case 2:
-                ((u0_2) this.receiver).d((Throwable) obj);
+                ((CompletableJob) this.receiver).completeExceptionally((Throwable) obj);
                 result = Unit.INSTANCE;
                 break;
             case 3:
@@ -102,7 +104,7 @@ public final class ContextMenuCallback extends FunctionReferenceImpl implements 
                                         // to the next slot.
                                         if ((word & 255) < 128) {
                                             k_2 entry = (k_2) values[(i << 3) + slot];
-                                            y_2.q(node.i0(), null, new o.c_2(node, entry, null, 0), 3);
+                                            BuildersKt.launch(node.i0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o.c_2(node, entry, null, 0));
                                         }
                                         word >>= 8;
                                     }

@@ -1,5 +1,7 @@
 package app.contextmenu;
 
+import kotlinx.coroutines.Job;
+
 import a1.r_2;
 
 import b6.j_2;
@@ -7,8 +9,6 @@ import b6.j_2;
 import i0.r0_2;
 import i0.s0_2;
 import i0.t0_2;
-
-import l5.l1_2;
 
 import n0.e0_2;
 
@@ -19,7 +19,7 @@ public final class ContextMenuLayoutNode extends y1.i_2 implements y1.g_2, e0.e_
     public final e0_2 boundsLazy = n0.b_2.k(new j_2(4, this));
     public f1.c_2 cachedOffset;
     public t0_2 insetsState;
-    public l1_2 owner;
+    public Job owner;
     public r_2 scope;
     public s0_2 stateHolder;
     public r0_2 windowInfo;

@@ -6,8 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actionmode.r_2;
 
-import l5.y_2;
-
 import kotlin.Unit;
 
 import q.h1_2;
@@ -21,6 +19,8 @@ import s1.w_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import x.t0_2;
 import x.x0_2;
@@ -66,7 +66,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return awaitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitResult : Unit.INSTANCE;
             case 3:
                 x0_2 target = (x0_2) receiver;
-                Object scopeResult = y_2.e(new t0_2(scope, target, null), continuation);
+                Object scopeResult = CoroutineScopeKt.coroutineScope(new t0_2(scope, target, null), continuation);
                 Unit unit2 = Unit.INSTANCE;
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (scopeResult != suspended2) {
@@ -88,7 +88,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 x_2 onEnd = new x_2(gestureNode, 0);
                 x_2 onCancel = new x_2(gestureNode, 1);
                 q.y_2 onUpdate = new q.y_2(gestureNode, longRef, tracker, 0);
-                Object dragResult = y_2.e(new z_2(scope, gestureNode, onStart, onEvent, onEnd, onCancel, onUpdate, null), continuation);
+                Object dragResult = CoroutineScopeKt.coroutineScope(new z_2(scope, gestureNode, onStart, onEvent, onEnd, onCancel, onUpdate, null), continuation);
                 return dragResult == CoroutineSingletons.COROUTINE_SUSPENDED ? dragResult : Unit.INSTANCE;
         }
     }

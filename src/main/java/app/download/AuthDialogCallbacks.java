@@ -1,9 +1,15 @@
 package app.download;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -16,9 +22,6 @@ import androidx.lifecycle.l0_2;
 import app.contextmenu.g_2;
 
 import bet.adv.online_bet267_co_bw.MainActivity;
-
-import l5.f0_2;
-import l5.y_2;
 
 import n0.j1_2;
 import n0.w0_2;
@@ -105,7 +108,7 @@ public final class AuthDialogCallbacks implements Function2 {
             // The endpoint is logged even when empty, but an empty endpoint starts no download.
             Log.d(AppLogger.getLogTag(), "download: ".concat(endpoint));
             if (endpoint.length() != 0) {
-              y_2.q(y_2.a(f0_2.b), null, new g_2(mainActivity, endpoint, null, 2), 3);
+              BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g_2(mainActivity, endpoint, null, 2));
             }
           }
           Dialog dialog = mainActivity.exitDialog;

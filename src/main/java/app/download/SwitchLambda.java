@@ -5,10 +5,15 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.graphics.RectF;
 
@@ -28,8 +33,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k0.o0_2;
 import k0.u_2;
-
-import l5.y_2;
 
 import n0.a2;
 import n0.t1_2;
@@ -326,7 +329,7 @@ public final class SwitchLambda implements Function2 {
                     }
                 }
                 if (method != null) {
-                    ((l5.g_2) method).l(Unit.INSTANCE);
+                    ((Continuation) method).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -389,7 +392,7 @@ public final class SwitchLambda implements Function2 {
                 float x = (Float) obj;
                 float y = (Float) obj2;
                 // TRUE is returned whatever q does with the g1_2 built from node, x and y.
-                y_2.q(node.i0(), null, new g1_2(node, x, y, null), 3);
+                BuildersKt.launch(node.i0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g1_2(node, x, y, null));
                 return Boolean.TRUE;
             }
             case 9: {

@@ -153,7 +153,7 @@ public final class ThrowingLambda implements Function0 {
                         }
                         // Removes the last request and resumes its b with Unit.INSTANCE.
                         p0.b_2 current = (p0.b_2) requests.f;
-                        ((q.e_2) current.j(current.g - 1)).b.l(Unit.INSTANCE);
+                        ((q.e_2) current.j(current.g - 1)).b.resumeWith(Unit.INSTANCE);
                     }
                     // x is cleared only when x0 returns bounds and y0 accepts them.
                     if (node.x) {

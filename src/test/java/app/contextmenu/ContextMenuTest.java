@@ -40,7 +40,7 @@ public class ContextMenuTest {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    static Continuation cont(Consumer<Object> got) {
+    public static Continuation cont(Consumer<Object> got) {
         return new Continuation<Object>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -113,9 +113,9 @@ public class ContextMenuTest {
     public void callbacks() {
         CompletableJob job = JobKt.Job(null);
         List<Object> got = new ArrayList<>();
-        cb(1, new z.a_2(new l5.l1_2(job))).invoke((Function1<Object, Object>) got::add);
+        cb(1, new z.a_2(job)).invoke((Function1<Object, Object>) got::add);
         Exception failure = new Exception("x");
-        cb(2, new l5.u0_2(job)).invoke(failure);
+        cb(2, job).invoke(failure);
         assertEquals(List.of(failure), got);
 
         o.p_2 node = new o.p_2();
@@ -215,7 +215,7 @@ public class ContextMenuTest {
     }
 
     static q.e_2 req(f1.c_2 bounds, String tag, List<Object> resumed) {
-        return new q.e_2(() -> bounds, new l5.g_2(cont(r -> resumed.add(tag))));
+        return new q.e_2(() -> bounds, cont(r -> resumed.add(tag)));
     }
 
     @Test

@@ -1,8 +1,5 @@
 package app.download;
 
-import kotlin.Pair;
-import kotlin.Unit;
-
 import static java.util.List.of;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,10 +9,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import app.contextmenu.ContextMenuTest;
 import app.window.WindowCounter;
 
 import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 import okhttp3.*;
 import okhttp3.internal.tls.CertificateChainCleaner;
@@ -202,11 +203,7 @@ public class LibraryJobsTest {
         n0.y1_2 r = new n0.y1_2();
         SwitchLambda f = new SwitchLambda(6, r);
         List resumed = new ArrayList();
-        r.c = new l5.g_2(null) {
-            public void l(Object o) {
-                resumed.add(Thread.holdsLock(r.b) ? "locked" : o);
-            }
-        };
+        r.c = ContextMenuTest.cont(o -> resumed.add(Thread.holdsLock(r.b) ? "locked" : o));
         f.invoke(Set.of("early"), null);
         assertTrue(set(r.g).isEmpty());
         r.t.setValue(n0.u1_2.Idle);

@@ -1,8 +1,8 @@
 package app.login.api;
 
-import d1.b_2;
+import kotlin.coroutines.Continuation;
 
-import t4.c_2;
+import d1.b_2;
 
 import y1.d1_2;
 import y1.h_2;
@@ -11,5 +11,5 @@ public interface ContentSlot extends h_2 {
   /**
    * render returns a plain Object, so callers cast the result themselves.
    */
-  public abstract Object render(d1_2 scope, b_2 modifier, c_2 cont);
+  public abstract Object render(d1_2 scope, b_2 modifier, Continuation cont);
 }

@@ -33,9 +33,15 @@ import app.download.DialogClickListener;
 import b.k_2;
 import b.o_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.actionmode.s_2;
 
@@ -45,9 +51,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
-
-import l5.Dispatchers;
-import l5.y_2;
 
 import n0.j1_2;
 import n0.l_2;
@@ -167,7 +170,7 @@ public final class MainActivity extends o_2 {
             Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
             this.exitDialog = dialog;
             Handler handler = new Handler(Looper.getMainLooper());
-            y_2.q(y_2.a(Dispatchers.a), null, new UpdateCheckTask(this, handler, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(this, handler, null));
             this.webView = new WebView(this);
             d_2 content = new d_2(-1683639015, true, new AuthDialogCallbacks(this, 0));
             ViewGroup.LayoutParams layoutParams = c.a_2.a;
@@ -281,8 +284,7 @@ public final class MainActivity extends o_2 {
 
     @JavascriptInterface
     public final void printDocument() {
-        s5.e_2 defaultDispatcher = Dispatchers.a;
-        y_2.q(y_2.a(q5.m_2.a), null, new BackgroundTask(this, null, 0), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, null, 0));
     }
 
     // Rethrows checked exceptions (such as a missing package) without declaring them.
