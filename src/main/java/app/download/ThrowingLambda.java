@@ -22,6 +22,11 @@ import n0.h2_2;
 
 import o0.i0_2;
 
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 import q.a2;
 
 import y1.d1_2;
@@ -182,12 +187,12 @@ public final class ThrowingLambda implements Function0 {
                     return bounds.h(container.A0(bounds, container.z) ^ 0x8000000080000000L);
                 }
                 default: {
-                    u5.d_2 container = (u5.d_2) this.receiver;
-                    u5.k_2 call = (u5.k_2) this.arg;
-                    u5.a_2 target = (u5.a_2) this.extra;
-                    d5.a_2 handler = container.b;
-                    List arguments = call.a();
-                    return handler.o(target.h.d, arguments);
+                    CertificatePinner pinner = (CertificatePinner) this.receiver;
+                    Handshake handshake = (Handshake) this.arg;
+                    Address address = (Address) this.extra;
+                    CertificateChainCleaner cleaner = pinner.getCertificateChainCleaner$okhttp();
+                    List peerCertificates = handshake.peerCertificates();
+                    return cleaner.clean(peerCertificates, address.url().host());
                 }
             }
         } catch (Throwable th) {

@@ -12,8 +12,10 @@ import android.widget.FrameLayout;
 import app.contextmenu.ContextMenuTest;
 import app.window.WindowCounter;
 
+import java.net.ProxySelector;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
+import javax.net.SocketFactory;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -137,8 +139,10 @@ public class LibraryJobsTest {
 
     static Object peers(HeldCertificate trusted, List chain) {
         Handshake h = Handshake.get(TlsVersion.TLS_1_3, CipherSuite.TLS_AES_128_GCM_SHA256, chain, of());
-        return new SafeListLambda(new ThrowingLambda(new u5.d_2(new d5.a_2(CertificateChainCleaner.Companion.get(trusted.certificate()))),
-                new u5.k_2(h), new u5.a_2(HttpUrl.get("https://sportsbook.example/")), 5), 4).invoke();
+        Address address = new Address("sportsbook.example", 443, Dns.SYSTEM, SocketFactory.getDefault(), null, null, null,
+                Authenticator.NONE, null, of(Protocol.HTTP_1_1), of(ConnectionSpec.CLEARTEXT), ProxySelector.getDefault());
+        return new SafeListLambda(new ThrowingLambda(new CertificatePinner(Set.of(), CertificateChainCleaner.Companion.get(trusted.certificate())),
+                h, address, 5), 4).invoke();
     }
 
     @Test
