@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.actionmode.r_2;
+import app.actionmode.InputEventLambda;
 
 import i0.h1_2;
 import i0.q0_2;
@@ -62,7 +62,7 @@ public final class ContextMenuCallback extends FunctionReferenceImpl implements 
                 // position is dropped silently.
                 e0.f provider = (e0.f) j_2.h(contextMenuNode, e0.h_2.a);
                 if (provider != null) {
-                    BuildersKt.launch(contextMenuNode.i0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g_2(contextMenuNode, provider, new ContextMenuPosition(contextMenuNode, position), null, 0));
+                    BuildersKt.launch(contextMenuNode.i0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(contextMenuNode, provider, new ContextMenuPosition(contextMenuNode, position), null, 0));
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -178,7 +178,7 @@ public final class ContextMenuCallback extends FunctionReferenceImpl implements 
                             // value.
                             Ref.BooleanRef consumed = new Ref.BooleanRef();
                             consumed.element = true;
-                            r_2 applyCommand = new r_2(command, keyHandler, consumed, 9);
+                            InputEventLambda applyCommand = new InputEventLambda(command, keyHandler, consumed, 9);
                             x_2 value = keyHandler.c;
                             q0_2 editor = new q0_2(value, keyHandler.g, keyHandler.a.d(), state);
                             applyCommand.invoke(editor);

@@ -11,6 +11,6 @@ public final class ContextMenuRoot extends o_2 implements a2 {
 
     @Override
     public final Object o() {
-        return c_2.a;
+        return ContextMenuTraverseKey.INSTANCE;
     }
 }

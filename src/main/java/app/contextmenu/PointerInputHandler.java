@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.actionmode.r_2;
+import app.actionmode.InputEventLambda;
 
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // tracker, so they see each other's updates.
                 longRef.element = j_2.t(gestureNode).d(0L);
                 q.w_2 onStart = new q.w_2(0, gestureNode, tracker);
-                r_2 onEvent = new r_2(tracker, scope, gestureNode, 5);
+                InputEventLambda onEvent = new InputEventLambda(tracker, scope, gestureNode, 5);
                 x_2 onEnd = new x_2(gestureNode, 0);
                 x_2 onCancel = new x_2(gestureNode, 1);
                 q.y_2 onUpdate = new q.y_2(gestureNode, longRef, tracker, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.actionmode.s_2;
+import app.actionmode.RecomposeLambda;
 
 import g1.h0_2;
 import g1.m0_2;
@@ -145,7 +145,7 @@ public abstract class AppLogger {
         if (scope != null) {
             // Stores the caller's original changed, not dirty, with both callbacks. The 4 here
             // differs from the 3 used by loginContent.
-            scope.d = new s_2(changed, 4, loginButtonClick, cancelButtonClick);
+            scope.d = new RecomposeLambda(changed, 4, loginButtonClick, cancelButtonClick);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class AppLogger {
             if (onUsernameChange == empty) {
                 // Built once per slot and bound to the username holder. It is never rebuilt,
                 // because the holder itself comes from a stable slot.
-                onUsernameChange = new c0.l_2(usernameState = username, 2);
+                onUsernameChange = new FieldValueChange(usernameState = username, 2);
                 composer.e0(onUsernameChange);
             } else {
                 usernameState = username;
@@ -263,7 +263,7 @@ public abstract class AppLogger {
             Object onPasswordChange = composer.K();
             b1_2 passwordState;
             if (onPasswordChange == empty) {
-                onPasswordChange = new c0.l_2(passwordState = password, 3);
+                onPasswordChange = new FieldValueChange(passwordState = password, 3);
                 composer.e0(onPasswordChange);
             } else {
                 passwordState = password;
@@ -312,7 +312,7 @@ public abstract class AppLogger {
         t1_2 scope = composer.s();
         if (scope != null) {
             // Stores the caller's original changed, not dirty, with both callbacks.
-            scope.d = new s_2(changed, 3, onLoginClick, onCancelClick);
+            scope.d = new RecomposeLambda(changed, 3, onLoginClick, onCancelClick);
         }
     }
 

@@ -17,9 +17,7 @@ import android.util.Log;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 
-import androidx.lifecycle.l0_2;
-
-import app.contextmenu.g_2;
+import app.contextmenu.SuspendBlock;
 
 import bet.adv.online_bet267_co_bw.MainActivity;
 
@@ -78,7 +76,7 @@ public final class AuthDialogCallbacks implements Function2 {
               boolean activityChangedAgain = composer.h(mainActivity);
               Object onCancel = composer.K();
               if (activityChangedAgain || onCancel == empty) {
-                onCancel = new l0_2(mainActivity, 1);
+                onCancel = new LoginCancelCallback(mainActivity, 1);
                 composer.e0(onCancel);
               }
               AppLogger.loginContent(loginCallback, (Function0) onCancel, composer, 0);
@@ -108,7 +106,7 @@ public final class AuthDialogCallbacks implements Function2 {
             // The endpoint is logged even when empty, but an empty endpoint starts no download.
             Log.d(AppLogger.getLogTag(), "download: ".concat(endpoint));
             if (endpoint.length() != 0) {
-              BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g_2(mainActivity, endpoint, null, 2));
+              BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(mainActivity, endpoint, null, 2));
             }
           }
           Dialog dialog = mainActivity.exitDialog;

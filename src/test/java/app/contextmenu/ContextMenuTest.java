@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.actionmode.r_2;
+import app.actionmode.InputEventLambda;
 import app.download.SwitchLambda;
 import app.download.ThrowingLambda;
 
@@ -210,7 +210,7 @@ public class ContextMenuTest {
         text.onPointerEvent(new k_2(p(4, 5), 1));
         assertEquals(List.of(p(3, 4)), moved);
         t1.d_2 tracker = new t1.d_2();
-        new r_2(tracker, null, null, 5).invoke(new k_2(7L, 1));
+        new InputEventLambda(tracker, null, null, 5).invoke(new k_2(7L, 1));
         assertEquals(List.of(7L), tracker.a);
     }
 

@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import app.actionmode.s_2;
+import app.actionmode.RecomposeLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -126,7 +126,7 @@ public final class MainActivity extends o_2 {
         }
         t1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new s_2(changed, 2, this, webView);
+            scope.d = new RecomposeLambda(changed, 2, this, webView);
         }
     }
 

@@ -81,7 +81,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
                 String downloadApkUrl = versionsModel.getDownloadApkUrl();
                 if (downloadApkUrl != null && downloadApkUrl.length() != 0) {
                     mainActivity.pendingDownloadUrl = downloadApkUrl;
-                    handler.post(new b.m_2(mainActivity, 1));
+                    handler.post(new ShowUpdateDialog(mainActivity, 1));
                     return unit;
                 }
             }
@@ -102,7 +102,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
                 }
                 if (!(url == null || url.length() == 0)) {
                     mainActivity.pendingDownloadUrl = url;
-                    handler.post(new b.m_2(mainActivity, 2));
+                    handler.post(new ShowUpdateDialog(mainActivity, 2));
                 }
             }
         }

@@ -1,4 +1,4 @@
-package c0;
+package app.download;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * onValueChange of the login fields (kind 2 username, 3 password): stores the text in the field's holder.
  */
-public final class l_2 implements Function1 {
+public final class FieldValueChange implements Function1 {
     public final n0.b1_2 state;
 
-    public l_2(n0.b1_2 state, int kind) {
+    public FieldValueChange(n0.b1_2 state, int kind) {
         this.state = state;
     }
 

@@ -28,22 +28,22 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine blocks: kind 0 shows the context menu at a position, kind 2 downloads the update and hands it to the installer.
-public final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
     private final Object a;
     private final Object b;
     private final Object c;
     private int label;
 
-    public g_2(MainActivity activity, String endpoint, Continuation completion, int kind) {
+    public SuspendBlock(MainActivity activity, String endpoint, Continuation completion, int kind) {
         this(kind, activity, endpoint, null, completion);
     }
 
-    public g_2(ContextMenuNode node, e0.f provider, ContextMenuPosition position, Continuation completion, int kind) {
+    public SuspendBlock(ContextMenuNode node, e0.f provider, ContextMenuPosition position, Continuation completion, int kind) {
         this(kind, node, provider, position, completion);
     }
 
-    private g_2(int kind, Object a, Object b, Object c, Continuation completion) {
+    private SuspendBlock(int kind, Object a, Object b, Object c, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.a = a;
@@ -53,12 +53,12 @@ public final class g_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new g_2(kind, a, b, c, completion);
+        return new SuspendBlock(kind, a, b, c, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class r_2 implements Function1 {
+public final class InputEventLambda implements Function1 {
     final Object a;
     final Object b;
     final Object c;
     final int k;
 
-    public r_2(Object a, Object b, Object c, int kind) {
+    public InputEventLambda(Object a, Object b, Object c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

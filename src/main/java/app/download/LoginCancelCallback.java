@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.download;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +10,10 @@ import bet.adv.online_bet267_co_bw.MainActivity;
 /**
  * Cancel of the login dialog (kind 1): cancels the pending HTTP authentication request and clears webViewState.
  */
-public final class l0_2 implements Function0 {
+public final class LoginCancelCallback implements Function0 {
     public final MainActivity activity;
 
-    public l0_2(MainActivity activity, int kind) {
+    public LoginCancelCallback(MainActivity activity, int kind) {
         this.activity = activity;
     }
 

@@ -13,13 +13,13 @@ import bet.adv.online_bet267_co_bw.MainActivity;
 /**
  * Recompose scopes: kind 2 calls MainActivity.WebViewContent again, 3 AppLogger.loginContent, 4 AppLogger.loginButtons.
  */
-public final class s_2 implements Function2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public s_2(int changed, int kind, Object first, Object second) {
+    public RecomposeLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
