@@ -134,7 +134,7 @@ public final class ContextMenuCallback extends FunctionReferenceImpl implements 
                 o2.a_2 typedText;
                 // Only key-down events with a non-control character can produce text. Everything
                 // else falls through to the command lookup.
-                if (keyEvent.getAction() != 0 || Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || Character.isISOControl(keyEvent.getUnicodeChar())) {
                     typedText = null;
                 } else {
                     d0_2 deadKeys = keyHandler.i;

@@ -5,9 +5,7 @@ import i0.s0_2;
 import n0.j1_2;
 import n0.w0_2;
 
-import s1.d0_2;
 import s1.g0_2;
-import s1.k_2;
 
 import y1.d1_2;
 import y1.m_2;
@@ -22,7 +20,6 @@ public final class ContextMenuNode extends y1.i_2 implements y1.g_2, m_2 {
         // Starts null and stays null until l is first called. ContextMenuPosition.D throws during
         // that time.
         this.anchorState = new j1_2(null, policy);
-        k_2 key = d0_2.a;
         // Kind 0 routes gestures on this node to tryShowContextMenu.
         w0(new g0_2(null, null, new PointerInputHandler(0, this)));
     }

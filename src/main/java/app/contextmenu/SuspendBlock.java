@@ -99,7 +99,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                             }
                         }
                     };
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         app.registerReceiver(receiver, new IntentFilter(action), Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         app.registerReceiver(receiver, new IntentFilter(action));

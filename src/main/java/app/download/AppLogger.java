@@ -216,7 +216,6 @@ public abstract class AppLogger {
             z0.m_2 modifier = z0.m_2.a;
             z0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.c(modifier, 32)
                     .b(androidx.compose.foundation.layout.b_2.a);
-            t.b_2 top = t.h_2.a;
             t.p_2 columnPolicy = t.n_2.a(new t.f(8, new z_2(28)), z0.c_2.q, composer, 54);
 
             long columnKey = composer.R;

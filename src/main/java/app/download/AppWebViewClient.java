@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 import bet.adv.online_bet267_co_bw.MainActivity;
 
 /**
- * A site asking for HTTP authentication: the handler goes into webViewState, which shows the login dialog.
+ * A site asking for HTTP authentication: the handler goes into authHandlerState, which shows the login dialog.
  */
 public final class AppWebViewClient extends WebViewClient {
     public final MainActivity activity;
@@ -18,6 +18,6 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        activity.webViewState.setValue(handler);
+        activity.authHandlerState.setValue(handler);
     }
 }

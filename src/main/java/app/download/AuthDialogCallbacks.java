@@ -32,8 +32,8 @@ public final class AuthDialogCallbacks implements Function2 {
   public final int kind;
   public final MainActivity activity;
 
-  public AuthDialogCallbacks(MainActivity mainActivity, int i) {
-    kind = i;
+  public AuthDialogCallbacks(MainActivity mainActivity, int kind) {
+    this.kind = kind;
     this.activity = mainActivity;
   }
 
@@ -47,7 +47,6 @@ public final class AuthDialogCallbacks implements Function2 {
         {
           n0.q_2 composer = (n0.q_2) first;
           int changed = (Integer) second;
-          int flag = MainActivity.DEFAULT_FLAG;
           if (composer.N(changed & 1, (changed & 3) != 2)) {
 
             WebView webView = mainActivity.webView;
@@ -57,9 +56,9 @@ public final class AuthDialogCallbacks implements Function2 {
               throw null;
             }
             mainActivity.WebViewContent(webView, composer, 0);
-            // The login dialog appears only while webViewState holds a pending HttpAuthHandler.
+            // The login dialog appears only while authHandlerState holds a pending HttpAuthHandler.
             // The credentials branch clears it, which hides the dialog.
-            if ((HttpAuthHandler) mainActivity.webViewState.getValue() != null) {
+            if (mainActivity.authHandlerState.getValue() != null) {
               // Each branch opens one group under its own key, and the single q(false) below
               // closes whichever was opened.
               composer.V(-661720702);
@@ -93,10 +92,9 @@ public final class AuthDialogCallbacks implements Function2 {
         {
           DialogInterface dialogInterface = (DialogInterface) first;
           int which = (Integer) second;
-          int flag = MainActivity.DEFAULT_FLAG;
           Intrinsics.checkNotNullParameter(dialogInterface, "<unused var>");
-          // -1 is DialogInterface.BUTTON_POSITIVE. Other buttons only cancel the dialog.
-          if (which == -1) {
+          // Other buttons only cancel the dialog.
+          if (which == DialogInterface.BUTTON_POSITIVE) {
             String endpoint = mainActivity.pendingDownloadUrl;
 
             if (endpoint == null) {
@@ -109,7 +107,7 @@ public final class AuthDialogCallbacks implements Function2 {
               BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(mainActivity, endpoint, null, 2));
             }
           }
-          Dialog dialog = mainActivity.exitDialog;
+          Dialog dialog = mainActivity.updateAlertDialog;
           if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("updateAlertDialog");
             throw null;
@@ -122,10 +120,9 @@ public final class AuthDialogCallbacks implements Function2 {
         {
           String username = (String) first;
           String password = (String) second;
-          int flag = MainActivity.DEFAULT_FLAG;
           Intrinsics.checkNotNullParameter(username, "username");
           Intrinsics.checkNotNullParameter(password, "password");
-          j1_2 authState = mainActivity.webViewState;
+          j1_2 authState = mainActivity.authHandlerState;
           HttpAuthHandler httpAuthHandler = (HttpAuthHandler) authState.getValue();
           // The handler may already be gone, and then the credentials are dropped.
           if (httpAuthHandler != null) {

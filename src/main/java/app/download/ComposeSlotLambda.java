@@ -13,14 +13,14 @@ import t.b0_2;
 
 public final class ComposeSlotLambda implements Function3 {
     public final String label;
-    public final String tag;
-    public final r.i_2 state;
-    public final g0_2 modifier;
+    public final String value;
+    public final r.i_2 interactionSource;
+    public final g0_2 visualTransformation;
 
-    public ComposeSlotLambda(String tag, g0_2 modifier, r.i_2 state, String label) {
-        this.tag = tag;
-        this.modifier = modifier;
-        this.state = state;
+    public ComposeSlotLambda(String value, g0_2 visualTransformation, r.i_2 interactionSource, String label) {
+        this.value = value;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
         this.label = label;
     }
 
@@ -42,11 +42,11 @@ public final class ComposeSlotLambda implements Function3 {
             b0_2 padding = new b0_2(20, zero, zero, zero);
             k0_2 colors = AppLogger.textFieldColors(composer);
             v0.d_2 labelContent = v0.i_2.d(627919280, new SwitchLambda(0, this.label), composer);
-            r.i_2 interaction = this.state;
+            r.i_2 interaction = this.interactionSource;
             v0.d_2 container = v0.i_2.d(1478258310, new SwitchLambda(1, interaction), composer);
             // Bits 1 to 3 of flags move to bits 4 to 6, so a flags value of 4 contributes 0x20,
             // which is then combined with the constant.
-            defaults.b(this.tag, innerTextField, this.modifier, interaction, labelContent, colors, padding, container, composer, (flags << 3) & 0x70 | 0xc30d80);
+            defaults.b(this.value, innerTextField, this.visualTransformation, interaction, labelContent, colors, padding, container, composer, (flags << 3) & 0x70 | 0xc30d80);
         } else {
             composer.Q();
         }

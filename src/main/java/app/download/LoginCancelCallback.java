@@ -8,7 +8,7 @@ import android.webkit.HttpAuthHandler;
 import bet.adv.online_bet267_co_bw.MainActivity;
 
 /**
- * Cancel of the login dialog (kind 1): cancels the pending HTTP authentication request and clears webViewState.
+ * Cancel of the login dialog (kind 1): cancels the pending HTTP authentication request and clears authHandlerState.
  */
 public final class LoginCancelCallback implements Function0 {
     public final MainActivity activity;
@@ -19,11 +19,11 @@ public final class LoginCancelCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        HttpAuthHandler handler = (HttpAuthHandler) activity.webViewState.getValue();
+        HttpAuthHandler handler = (HttpAuthHandler) activity.authHandlerState.getValue();
         if (handler != null) {
             handler.cancel();
         }
-        activity.webViewState.setValue(null);
+        activity.authHandlerState.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,8 @@ public final class SafeListLambda implements Function0 {
         }
     }
 
-    public SafeListLambda(Function0 delegate, int i) {
-        this.caseId = i;
+    public SafeListLambda(Function0 delegate, int caseId) {
+        this.caseId = caseId;
         this.delegate = delegate;
     }
 }

@@ -21,8 +21,6 @@ import g1.h0_2;
 
 import i0.b1_2;
 
-import j.n0_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -70,7 +68,7 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int flags;
-        Object method = null;
+        Object result = null;
         int index = 0;
         switch (this.caseId) {
             case 0: {
@@ -133,9 +131,9 @@ public final class SwitchLambda implements Function2 {
                 if (found >= 0) {
                     // Every delimiter here is a single char, so the match length is always 1. A
                     // negative index from indexOfAny yields null.
-                    method = new Pair(Integer.valueOf(found), Integer.valueOf(1));
+                    result = new Pair(Integer.valueOf(found), Integer.valueOf(1));
                 }
-                return method;
+                return result;
             }
             case 4: {
                 final List delimiters = (List) this.captured;
@@ -235,9 +233,9 @@ public final class SwitchLambda implements Function2 {
                 if (match != null) {
                     // The returned pair is (index, delimiter length), so the example above gives
                     // (1, 1).
-                    method = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
+                    result = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
-                return method;
+                return result;
             }
             case 5: {
                 final v0.j_2 tracker = (v0.j_2) this.captured;
@@ -249,7 +247,6 @@ public final class SwitchLambda implements Function2 {
                     // The pending set is created on the first j_2 node and kept on tracker.i for
                     // later calls.
                     if (pending == null) {
-                        int defaultValue = n0_2.a;
                         pending = new j.h0_2();
                         tracker.i = pending;
                     }
@@ -323,13 +320,13 @@ public final class SwitchLambda implements Function2 {
                                 pendingChanges.a(element);
                             }
                         }
-                        // A() is read while the lock is held, but l() on its result runs only
-                        // after the lock is released.
-                        method = recomposer.A();
+                        // A() is read while the lock is held, but resumeWith() on its result runs
+                        // only after the lock is released.
+                        result = recomposer.A();
                     }
                 }
-                if (method != null) {
-                    ((Continuation) method).resumeWith(Unit.INSTANCE);
+                if (result != null) {
+                    ((Continuation) result).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -430,9 +427,9 @@ public final class SwitchLambda implements Function2 {
                 // An empty result becomes null. Otherwise the values are copied into a new
                 // ArrayList.
                 if (!values.isEmpty()) {
-                    method = new ArrayList(values);
+                    result = new ArrayList(values);
                 }
-                return method;
+                return result;
             }
             case 12: {
                 final b1_2 state = (b1_2) this.captured;

@@ -200,11 +200,11 @@ public final class ThrowingLambda implements Function0 {
         }
     }
 
-    public ThrowingLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.caseId = i;
-        this.receiver = obj;
-        this.arg = obj2;
-        this.extra = obj3;
+    public ThrowingLambda(Object receiver, Object arg, Object extra, int caseId) {
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.arg = arg;
+        this.extra = extra;
     }
 
     /**

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.app.AlertDialog;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
@@ -73,10 +74,10 @@ import z1.o0_2;
 public final class MainActivity extends o_2 {
 
     public final j1_2 flagState = n0.b_2.o(false);
-    public final j1_2 webViewState = n0.b_2.o(null);
+    public final j1_2 authHandlerState = n0.b_2.o(null);
 
     public WebView webView;
-    public AlertDialog exitDialog;
+    public AlertDialog updateAlertDialog;
     public ValueCallback filePathCallback;
     public String pendingDownloadUrl;
 
@@ -93,15 +94,14 @@ public final class MainActivity extends o_2 {
         int dirty = (composer.h(webView) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             m_2 modifier = m_2.a;
-            WeakHashMap insetsCache = n0_2.u;
             View view = (View) composer.j(o0_2.f_2);
-            WeakHashMap insetsCache2 = n0_2.u;
+            WeakHashMap insetsCache = n0_2.u;
             n0_2 insets;
-            synchronized (insetsCache2) {
-                Object holder = insetsCache2.get(view);
+            synchronized (insetsCache) {
+                Object holder = insetsCache.get(view);
                 if (holder == null) {
                     holder = new n0_2(view);
-                    insetsCache2.put(view, holder);
+                    insetsCache.put(view, holder);
                 }
                 insets = (n0_2) holder;
             }
@@ -150,12 +150,12 @@ public final class MainActivity extends o_2 {
             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             AppLogger.LOG_TAG = packageName;
             Log.d(AppLogger.getLogTag(), "onCreate: start");
-            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 4096);
+            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS);
             String[] requestedPermissions = packageInfo.requestedPermissions;
             if (requestedPermissions != null) {
                 final ArrayList missingPermissions = new ArrayList();
                 for (String permission : requestedPermissions) {
-                    if (checkSelfPermission(permission) != 0) {
+                    if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                         missingPermissions.add(permission);
                     }
                 }
@@ -168,7 +168,7 @@ public final class MainActivity extends o_2 {
             builder.setMessage(R.string.message).setPositiveButton(R.string.positive, new DialogClickListener(dialogCallback, 0)).setNegativeButton(R.string.negative, new DialogClickListener(dialogCallback, 1));
             AlertDialog dialog = builder.create();
             Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
-            this.exitDialog = dialog;
+            this.updateAlertDialog = dialog;
             Handler handler = new Handler(Looper.getMainLooper());
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(this, handler, null));
             this.webView = new WebView(this);
@@ -212,9 +212,9 @@ public final class MainActivity extends o_2 {
             if (lifecycle.c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
                 String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
                         + ". LifecycleOwners must call register before they are STARTED.";
-                throw new IllegalStateException(message.toString());
+                throw new IllegalStateException(message);
             }
-            if ((Integer) keysToCodes.get(key) == null) {
+            if (keysToCodes.get(key) == null) {
                 Sequence codes = SequencesKt.generateSequence(new g0.u_2(4), e.e_2.f);
                 Iterator iterator = SequencesKt.constrainOnce(codes).iterator();
                 Number number;
@@ -263,7 +263,7 @@ public final class MainActivity extends o_2 {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             WebView webView = this.webView;
             if (webView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mWebView");

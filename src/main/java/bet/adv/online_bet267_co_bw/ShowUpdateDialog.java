@@ -10,6 +10,6 @@ public final class ShowUpdateDialog implements Runnable {
 
     @Override
     public void run() {
-        activity.exitDialog.show();
+        activity.updateAlertDialog.show();
     }
 }

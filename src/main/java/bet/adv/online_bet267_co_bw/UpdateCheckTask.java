@@ -22,18 +22,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Checks the remote version list and offers an app or Chrome update.
 public final class UpdateCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainActivity $activity;
-    public final Handler $handler;
+    public final MainActivity activity;
+    public final Handler handler;
 
     public UpdateCheckTask(MainActivity mainActivity, Handler handler, Continuation continuation) {
         super(2, continuation);
-        this.$activity = mainActivity;
-        this.$handler = handler;
+        this.activity = mainActivity;
+        this.handler = handler;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateCheckTask(this.$activity, this.$handler, continuation);
+        return new UpdateCheckTask(this.activity, this.handler, continuation);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         VersionsModel versionsModel;
-        MainActivity mainActivity = this.$activity;
+        MainActivity mainActivity = this.activity;
         ResultKt.throwOnFailure(obj);
         try {
             String json = UpdateChecker.fetchLatestVersion();
@@ -76,7 +76,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
                 Log.e(AppLogger.getLogTag(), "isSameVersion: " + e.getMessage(), e);
                 sameVersion = false;
             }
-            Handler handler = this.$handler;
+            Handler handler = this.handler;
             if (!sameVersion) {
                 String downloadApkUrl = versionsModel.getDownloadApkUrl();
                 if (downloadApkUrl != null && downloadApkUrl.length() != 0) {

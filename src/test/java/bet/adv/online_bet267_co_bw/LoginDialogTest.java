@@ -71,7 +71,7 @@ public class LoginDialogTest {
         assertTrue(button instanceof Button && button.isEnabled());
         button.performClick();
         idle();
-        assertNull(activity.webViewState.getValue());
+        assertNull(activity.authHandlerState.getValue());
         assertEquals(1, root.getChildCount());
         assertEquals(activity.webView, root.getChildAt(0));
     }
