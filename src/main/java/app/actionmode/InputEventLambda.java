@@ -6,46 +6,46 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 public final class InputEventLambda implements Function1 {
-    final Object a;
-    final Object b;
-    final Object c;
-    final int k;
+    final Object first;
+    final Object second;
+    final Object third;
+    final int kind;
 
-    public InputEventLambda(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        k = kind;
+    public InputEventLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object o) {
-        if (k == 5) {
-            ((t1.d_2) a).a.add(((s1.k_2) o).a);
+        if (kind == 5) {
+            ((t1.d_2) first).a.add(((s1.k_2) o).a);
             return Unit.INSTANCE;
         }
-        i0.q0_2 e = (i0.q0_2) o;
-        int st = (int) (e.f >> 32), en = (int) e.f, lo = Math.min(st, en), hi = Math.max(st, en);
-        switch ((x.j0_2) a) {
+        i0.q0_2 editor = (i0.q0_2) o;
+        int start = (int) (editor.f >> 32), end = (int) editor.f, lo = Math.min(start, end), hi = Math.max(start, end);
+        switch ((x.j0_2) first) {
             case LEFT_CHAR:
-                lo = hi = st == en ? (lo > 0 ? e.g.offsetByCodePoints(lo, -1) : 0) : lo;
+                lo = hi = start == end ? (lo > 0 ? editor.g.offsetByCodePoints(lo, -1) : 0) : lo;
                 break;
             case RIGHT_CHAR:
-                lo = hi = st == en ? (hi < e.g.length() ? e.g.offsetByCodePoints(hi, 1) : hi) : hi;
+                lo = hi = start == end ? (hi < editor.g.length() ? editor.g.offsetByCodePoints(hi, 1) : hi) : hi;
                 break;
             case DELETE_PREV_CHAR:
-                if (st == en && lo > 0) {
-                    lo = e.g.offsetByCodePoints(lo, -1);
+                if (start == end && lo > 0) {
+                    lo = editor.g.offsetByCodePoints(lo, -1);
                 }
-                e.g = e.g.substring(0, lo) + e.g.substring(hi);
+                editor.g = editor.g.substring(0, lo) + editor.g.substring(hi);
                 hi = lo;
                 break;
             default:
                 // TAB: a single-line field leaves it to focus traversal.
-                ((Ref.BooleanRef) c).element = false;
+                ((Ref.BooleanRef) third).element = false;
                 return Unit.INSTANCE;
         }
-        e.f = (long) lo << 32 | hi;
+        editor.f = (long) lo << 32 | hi;
         return Unit.INSTANCE;
     }
 }

@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function2;
 // Coroutine blocks: kind 0 shows the context menu at a position, kind 2 downloads the update and hands it to the installer.
 public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
-    private final Object a;
-    private final Object b;
-    private final Object c;
+    private final Object first;
+    private final Object second;
+    private final Object third;
     private int label;
 
     public SuspendBlock(MainActivity activity, String endpoint, Continuation completion, int kind) {
@@ -43,17 +43,17 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         this(kind, node, provider, position, completion);
     }
 
-    private SuspendBlock(int kind, Object a, Object b, Object c, Continuation completion) {
+    private SuspendBlock(int kind, Object first, Object second, Object third, Continuation completion) {
         super(2, completion);
         this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SuspendBlock(kind, a, b, c, completion);
+        return new SuspendBlock(kind, first, second, third, completion);
     }
 
     @Override
@@ -65,14 +65,14 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 0) {
-            ((e0.f) b).a((ContextMenuPosition) c);
+            ((e0.f) second).a((ContextMenuPosition) third);
             return Unit.INSTANCE;
         }
-        MainActivity activity = (MainActivity) a;
+        MainActivity activity = (MainActivity) first;
         File file = new File(activity.getFilesDir(), "update.apk");
         if (label == 0) {
             label = 1;
-            result = UpdateChecker.INSTANCE.saveResponseToFile((String) b, file.getPath(), this);
+            result = UpdateChecker.INSTANCE.saveResponseToFile((String) second, file.getPath(), this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -31,7 +31,7 @@ import s1.k_2;
 import x.j0_2;
 import y1.d1_2;
 
-// Issue 8: context menu, pointer input, key input, bring-into-view.
+// Context menu, pointer input, key input, bring-into-view.
 @RunWith(RobolectricTestRunner.class)
 public class ContextMenuTest {
     static final Object SUSP = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -28,9 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Issues 7 and 9: library-side and Compose runtime jobs.
+// Library-side and Compose runtime classes: searches, savers, slot writer, recomposer, observer, certificates.
 @RunWith(RobolectricTestRunner.class)
-public class LibraryJobsTest {
+public class LibraryClassesTest {
     static List pair(Object r) {
         return of(((Pair) r).getFirst(), ((Pair) r).getSecond());
     }
