@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.w_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -18,36 +18,36 @@ public class o_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e_3.b(p_2.CREATED);
+        e_3.b(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        e_3.b(p_2.STARTED);
+        e_3.b(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        e_3.b(p_2.RESUMED);
+        e_3.b(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        e_3.b(p_2.STARTED);
+        e_3.b(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        e_3.b(p_2.CREATED);
+        e_3.b(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        e_3.b(p_2.DESTROYED);
+        e_3.b(Lifecycle.State.DESTROYED);
         super.onDestroy();
     }
 

@@ -4,7 +4,7 @@ package e;
 import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import b.k_2;
 
@@ -22,12 +22,12 @@ public final class b_2 {
     }
 
     // Lifecycle event as the move from one state to the next.
-    public void a(p_2 from, p_2 to) {
-        if (to == p_2.STARTED && from.compareTo(to) < 0) {
+    public void a(Lifecycle.State from, Lifecycle.State to) {
+        if (to == Lifecycle.State.STARTED && from.compareTo(to) < 0) {
             a.d.put(b, this);
-        } else if (to == p_2.CREATED && from.compareTo(to) > 0) {
+        } else if (to == Lifecycle.State.CREATED && from.compareTo(to) > 0) {
             a.d.remove(b);
-        } else if (to == p_2.DESTROYED) {
+        } else if (to == Lifecycle.State.DESTROYED) {
             a.a.remove(a.b.remove(b));
             a.d.remove(b);
             a.c.remove(b);

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 
 public final class w_2 {
-    public p_2 c = p_2.INITIALIZED;
+    public Lifecycle.State c = Lifecycle.State.INITIALIZED;
     private final ArrayList<e.b_2> d = new ArrayList<>();
 
     // addObserver
@@ -13,8 +13,8 @@ public final class w_2 {
     }
 
     // handleLifecycleEvent, given as the state it leads to.
-    public void b(p_2 state) {
-        p_2 from = c;
+    public void b(Lifecycle.State state) {
+        Lifecycle.State from = c;
         c = state;
         for (e.b_2 observer : new ArrayList<>(d)) {
             observer.a(from, state);

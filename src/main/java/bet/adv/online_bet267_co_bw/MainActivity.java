@@ -18,6 +18,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.w_2;
@@ -209,7 +210,7 @@ public final class MainActivity extends o_2 {
             LinkedHashMap containers = registry.c;
             Intrinsics.checkNotNullParameter(key, "key");
             w_2 lifecycle = this.e_3;
-            if (lifecycle.c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+            if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
                 String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
                         + ". LifecycleOwners must call register before they are STARTED.";
                 throw new IllegalStateException(message);
