@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer (n0.q_2): remembers values in nested groups and draws the emitted nodes as Android views.
 package n0;
 
+import androidx.collection.MutableIntIntMap;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +22,7 @@ public class q_2 {
     public o0.b_2 L = new o0.b_2();
     public d2_2 F = new d2_2();
     public int[] n;
-    public j.w_2 u;
+    public MutableIntIntMap u;
 
     static q_2 current;
     public ViewGroup root;

@@ -1,6 +1,8 @@
 // Stand-in for Compose Recomposer (n0.y1_2): b the state lock, t the state flow, g the pending snapshot changes, c the waiting work continuation.
 package n0;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class y1_2 {
     public final Object b = new Object();
     public final MutableStateFlow t = StateFlowKt.MutableStateFlow(u1_2.Inactive);
-    public final j.h0_2 g = new j.h0_2();
+    public final MutableScatterSet g = new MutableScatterSet();
     public Continuation c;
 
     // deriveStateLocked: pending changes make the state PendingWork and hand out the waiting continuation.

@@ -1,5 +1,7 @@
 package app.contextmenu;
 
+import androidx.collection.MutableLongObjectMap;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -11,8 +13,6 @@ import app.actionmode.InputEventLambda;
 
 import i0.h1_2;
 import i0.q0_2;
-
-import j.z_2;
 
 import j2.n0_2;
 
@@ -77,13 +77,13 @@ public final class ContextMenuCallback extends FunctionReferenceImpl implements 
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 p_2 node = (p_2) this.receiver;
-                z_2 map = node.F;
+                MutableLongObjectMap map = node.F;
                 if (booleanValue) {
                     node.B0();
                 } else {
                     if (node.u != null) {
-                        Object[] values = map.c;
-                        long[] metadata = map.a;
+                        Object[] values = map.values;
+                        long[] metadata = map.metadata;
                         // The last metadata word is never scanned. With length 5, groups 0 to 3
                         // are walked.
                         int lastIndex = metadata.length - 2;
@@ -121,7 +121,7 @@ public final class ContextMenuCallback extends FunctionReferenceImpl implements 
                         }
                     }
                     // Cleared whenever the flag is false, whether or not node.u was null.
-                    map.a();
+                    map.clear();
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -1,5 +1,7 @@
 package app.download;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.KotlinNothingValueException;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -243,14 +245,14 @@ public final class SwitchLambda implements Function2 {
                 // branch.
                 if (obj2 instanceof n0.j_2) {
                     n0.j_2 node = (n0.j_2) obj2;
-                    j.h0_2 pending = (j.h0_2) tracker.i;
+                    MutableScatterSet pending = (MutableScatterSet) tracker.i;
                     // The pending set is created on the first j_2 node and kept on tracker.i for
                     // later calls.
                     if (pending == null) {
-                        pending = new j.h0_2();
+                        pending = new MutableScatterSet();
                         tracker.i = pending;
                     }
-                    pending.j(node);
+                    pending.add(node);
                     tracker.d.b(node);
                 }
                 if (obj2 instanceof a2) {
@@ -268,11 +270,11 @@ public final class SwitchLambda implements Function2 {
                     // Changes are recorded only while the state compares at or after Idle. Earlier
                     // states drop the notification.
                     if (((u1_2) recomposer.t.getValue()).compareTo(u1_2.Idle) >= 0) {
-                        j.h0_2 pendingChanges = recomposer.g;
+                        MutableScatterSet pendingChanges = recomposer.g;
                         if (changed instanceof p0.d_2) {
-                            j.h0_2 elements = ((p0.d_2) changed).e;
-                            Object[] keys = elements.b;
-                            long[] metadata = elements.a;
+                            MutableScatterSet elements = ((p0.d_2) changed).e;
+                            Object[] keys = elements.elements;
+                            long[] metadata = elements.metadata;
                             int lastGroup = metadata.length - 2;
                             // Walk the occupied slots of the scatter set, eight per metadata word.
                             if (lastGroup >= 0) {
@@ -297,7 +299,7 @@ public final class SwitchLambda implements Function2 {
                                                 // x_2 elements are kept only when e(1) is true.
                                                 // Elements of any other type are always kept.
                                                 if (!(element instanceof x_2) || ((x_2) element).e(1)) {
-                                                    pendingChanges.a(element);
+                                                    pendingChanges.plusAssign(element);
                                                 }
                                             }
                                             word >>= 8;
@@ -317,7 +319,7 @@ public final class SwitchLambda implements Function2 {
                                 if (element instanceof x_2 && !((x_2) element).e(1)) {
                                     continue;
                                 }
-                                pendingChanges.a(element);
+                                pendingChanges.plusAssign(element);
                             }
                         }
                         // A() is read while the lock is held, but resumeWith() on its result runs
@@ -334,9 +336,9 @@ public final class SwitchLambda implements Function2 {
                 final r_2 channel = (n5.c_2) this.captured;
                 Set changed = (Set) obj;
                 if (changed instanceof p0.d_2) {
-                    j.h0_2 elements = ((p0.d_2) changed).e;
-                    Object[] keys = elements.b;
-                    long[] metadata = elements.a;
+                    MutableScatterSet elements = ((p0.d_2) changed).e;
+                    Object[] keys = elements.elements;
+                    long[] metadata = elements.metadata;
                     int lastGroup = metadata.length - 2;
                     // Walk the occupied slots of the scatter set, eight per metadata word.
                     if (lastGroup >= 0) {

@@ -1,13 +1,13 @@
 package app.download;
 
+import androidx.collection.MutableIntIntMap;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import a1.r_2;
-
-import j.w_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class ThrowingLambda implements Function0 {
                         // blocks can put it back in reverse order.
                         d2_2 previousReader = composerImpl.F;
                         int[] previousNodeCounts = composerImpl.n;
-                        w_2 previousIndices = composerImpl.u;
+                        MutableIntIntMap previousIndices = composerImpl.u;
                         composerImpl.n = null;
                         composerImpl.u = null;
                         try {

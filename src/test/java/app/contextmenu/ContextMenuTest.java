@@ -122,19 +122,19 @@ public class ContextMenuTest {
         cb(3, node).invoke(true);
         assertNotNull(node.u);
         r.k_2 p1 = new r.k_2(null), p2 = new r.k_2(null);
-        node.F.a = new long[]{0xFF80808080058001L, 0x8080808080808080L};
-        node.F.c = new Object[]{p1, null, p2, null, null, null, null};
+        node.F.metadata = new long[]{0xFF80808080058001L, 0x8080808080808080L};
+        node.F.values = new Object[]{p1, null, p2, null, null, null, null};
         cb(3, node).invoke(false);
         assertEquals(2, node.u.size());
         assertSame(p1, ((r.k_2) node.u.get(0)).a);
         assertSame(p2, ((r.k_2) node.u.get(1)).a);
-        assertArrayEquals(new Object[7], node.F.c);
+        assertArrayEquals(new Object[7], node.F.values);
         node.u = null;
-        node.F.c[0] = p1;
-        node.F.a[0] = 0xFF80808080808001L;
+        node.F.values[0] = p1;
+        node.F.metadata[0] = 0xFF80808080808001L;
         cb(3, node).invoke(false);
         assertNull(node.u);
-        assertNull(node.F.c[0]);
+        assertNull(node.F.values[0]);
     }
 
     @Test

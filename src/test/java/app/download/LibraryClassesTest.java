@@ -9,6 +9,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.collection.MutableIntIntMap;
+import androidx.collection.MutableScatterSet;
+
 import app.contextmenu.ContextMenuTest;
 import app.window.WindowCounter;
 
@@ -181,7 +184,7 @@ public class LibraryClassesTest {
     }
 
     static Set set(Object s) {
-        return new HashSet(new p0.d_2((j.h0_2) s));
+        return new HashSet(new p0.d_2((MutableScatterSet) s));
     }
 
     @Test
@@ -211,14 +214,14 @@ public class LibraryClassesTest {
         f.invoke(Set.of("early"), null);
         assertTrue(set(r.g).isEmpty());
         r.t.setValue(n0.u1_2.Idle);
-        j.h0_2 changed = new j.h0_2();
+        MutableScatterSet changed = new MutableScatterSet();
         x0.x_2 composed = new x0.x_2(1), flowOnly = new x0.x_2(4);
         for (int i = 0; i < 12; i++) {
-            changed.j(i);
+            changed.add(i);
         }
-        changed.j(composed);
+        changed.add(composed);
         Set expected = set(changed);
-        changed.j(flowOnly);
+        changed.add(flowOnly);
         f.invoke(new p0.d_2(changed), null);
         assertEquals(expected, set(r.g));
         assertEquals(of(Unit.INSTANCE), resumed);
@@ -231,15 +234,15 @@ public class LibraryClassesTest {
     public void channelGetsQualifyingSetOnce() {
         n5.c_2 ch = new n5.c_2();
         SwitchLambda f = new SwitchLambda(7, ch);
-        j.h0_2 s = new j.h0_2();
-        s.j(new x0.x_2(1));
+        MutableScatterSet s = new MutableScatterSet();
+        s.add(new x0.x_2(1));
         Set wrapped = new p0.d_2(s), other = Set.of(new x0.x_2(1), new x0.x_2(5));
         f.invoke(wrapped, null);
         f.invoke(Set.of(), null);
         f.invoke(Set.of(new x0.x_2(1)), null);
         assertTrue(ch.e.isEmpty());
-        s.j("plain");
-        s.j(new x0.x_2(4));
+        s.add("plain");
+        s.add(new x0.x_2(4));
         f.invoke(wrapped, null);
         f.invoke(other, null);
         assertEquals(of(wrapped, other), new ArrayList(ch.e));
@@ -288,7 +291,7 @@ public class LibraryClassesTest {
         w.e = true;
         n0.d2_2 reader = c.F = new n0.d2_2();
         int[] counts = c.n = new int[1];
-        j.w_2 indices = c.u = new j.w_2();
+        MutableIntIntMap indices = c.u = new MutableIntIntMap();
         assertThrows(NullPointerException.class,
                 () -> new ThrowingLambda(c, new o0.a_2(), new n0.d2_2(), new n0.a1_2()).invoke());
         assertEquals(of(list, true, reader, counts, indices), of(w.b, w.e, c.F, c.n, c.u));
